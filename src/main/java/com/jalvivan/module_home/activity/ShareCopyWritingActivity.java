@@ -1,0 +1,144 @@
+package com.jalvivan.module_home.activity;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_ad.AdShowUtils;
+import com.jalvivan.lib_pictureselect.utils.GlideLoadUtils;
+import com.jalvivan.libbasecoreui.constants.ConstantKt;
+import com.jalvivan.libbasecoreui.listener.OnBaseClick;
+import com.jalvivan.libbasecoreui.utils.BitmapUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.utils.PermissionUtil;
+import com.jalvivan.libbasecoreui.utils.QuickClickUtils;
+import com.jalvivan.libbasecoreui.utils.ScreenShot;
+import com.jalvivan.libbasecoreui.utils.TimeUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ActivityShareCopyWritingBinding;
+import com.jalvivan.module_home.model.LgPageModel;
+import com.jalvivan.module_home.utils.AvatarUtils;
+import com.jalvivan.module_home.view.LgPageView;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.wellemex.libcore.mvvm.factory.CreateViewModel;
+import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+import java.util.List;
+
+/**
+ * Same flow as the article share card, but it shows today's date and lets the caller choose the
+ * header image.
+ */
+@CreateViewModel(LgPageModel.class)
+public class ShareCopyWritingActivity extends BaseMVVMActivity<LgPageModel, ActivityShareCopyWritingBinding> implements LgPageView {
+
+    @Autowired
+    String id;
+
+    @Autowired
+    int res;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_share_copy_writing;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        setWindowStatus(R.color.white, true);
+        mBinding.setView(this);
+        // Without an id no request is made, and the page stays empty after the toast.
+        if (TextUtils.isEmpty(id)) {
+            ToastUtils.showShort("资源为空");
+            return;
+        }
+        mViewModel.getResDetails(id);
+
+
+    }
+
+    @Override
+    public void initEvent() {
+        super.initEvent();
+        mBinding.myActionBar.setRightTextClick(new OnBaseClick<Integer>() {
+            @Override
+            public void onClick(Integer s) {
+                save();
+            }
+        });
+    }
+
+
+    private void save(){
+        // Ignores rapid repeat taps so that only one permission request and one save can start.
+        if (QuickClickUtils.isFastClick()) return;
+        PermissionUtil.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new RequestCallback() {
+                    @Override
+                    public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
+                        if (allGranted) {
+                            Bitmap bitmap = ScreenShot.getBitmapByView(mBinding.scroll);
+                            // fileName is built here, but savePicture() never uses it.
+                            savePicture(bitmap, "img_" + System.currentTimeMillis() + ".jpg");
+                        }
+                    }
+                });
+    }
+
+    private void savePicture(Bitmap finallyBitmap, String fileName) {
+        String returnPath = BitmapUtils.savePictureToAlbum(this, finallyBitmap);
+        // An empty returned path means the save failed. The ad is shown only after a successful
+        // save.
+        if(!StringUtils.isEmpty(returnPath)){
+            //展示广告
+            if(ConstantKt.isShowAd()){
+                AdShowUtils.getInstance().onShowInterstitialAd(this, "YOUR_AD_PLACEMENT_ID",null);
+            }
+            ToastUtils.showShort("图片保存成功");
+        }else {
+            ToastUtils.showShort("图片保存失败");
+        }
+        // The activity closes after every save attempt, whether it succeeded or failed.
+        finish();
+    }
+
+    @Override
+    public void returnResData(ResExtBean entity) {
+        // The date is computed on the device when the data arrives, not taken from the intent.
+        mBinding.tvDate.setText(TimeUtils.dateAndWeek(0));
+        String str = MmkvUtils.get("EWM", "");
+        if(!TextUtils.isEmpty(str)){
+            GlideLoadUtils.load(this,str,mBinding.ivQRCode);
+        }
+
+        mBinding.setData(entity);
+        // The content text is shown only when orderNo is 5 and name is not empty, with 1.9x line
+        // spacing. In every other case it is hidden.
+        if(entity.orderNo==5){
+            if(StringUtils.isEmpty(entity.name)){
+                mBinding.tvContent.setVisibility(View.GONE);
+            }else{
+                mBinding.tvContent.setLineSpacing(0, 1.9f);
+                mBinding.tvContent.setText(entity.name);
+            }
+        }else {
+            mBinding.tvContent.setVisibility(View.GONE);
+        }
+        if(res==0){
+            mBinding.ivHead.setImageResource(AvatarUtils.getResDetailsBg());
+        }else{
+            mBinding.ivHead.setImageResource(res);
+        }
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jalvivan.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+import com.wellemex.libdatarepository.bean.UploadFileBean;
+
+public interface MakePostView extends BaseMVVMView {
+    void returnFile(UploadFileBean data);
+
+    void returnAdd();
+
+    /**
+     * Errors are passed as a code string.
+     */
+    void onCateGoryAddError(String code);
+}
