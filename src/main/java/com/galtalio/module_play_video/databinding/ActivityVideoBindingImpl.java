@@ -17,17 +17,17 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.jzVideo, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.jzVideo, 4);
         sViewsWithIds.put(R.id.recyclerViewLayout, 5);
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -38,16 +38,16 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     }
     private ActivityVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (cn.jzvd.JzvdStd) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (cn.jzvd.JzvdStd) bindings[4]
             , (com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -120,8 +120,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
                 // read data.stDesc
                 dataStDesc = data.stDesc;
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataStDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStDesc);
         }
     }
     // Listener Stub Implementations

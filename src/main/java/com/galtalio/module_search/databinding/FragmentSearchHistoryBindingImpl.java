@@ -17,18 +17,18 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner1, 1);
-        sViewsWithIds.put(R.id.rlHistory, 2);
-        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.banner1, 3);
+        sViewsWithIds.put(R.id.rlHistory, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.recyclerViewHot, 6);
     }
     // views
     @NonNull
-    private final android.widget.ImageView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback40;
@@ -43,17 +43,17 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
     }
     private FragmentSearchHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.youth.banner.Banner) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback40 = new com.galtalio.module_search.generated.callback.OnClickListener(this, 1);
@@ -119,8 +119,8 @@ public class FragmentSearchHistoryBindingImpl extends FragmentSearchHistoryBindi
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView3.setOnClickListener(mCallback40);
-            this.mboundView5.setOnClickListener(mCallback41);
+            this.mboundView1.setOnClickListener(mCallback40);
+            this.mboundView2.setOnClickListener(mCallback41);
         }
     }
     // Listener Stub Implementations
