@@ -88,7 +88,7 @@ public class BindUserAccountAcitivty extends BaseMVVMActivity<BindUserAccountMod
     }
 
     private void initAdapter() {
-        singleTypeBindingAdapter = new SingleTypeBindingAdapter<BindUserBean, ItemUserAccountBinding>(this, null, R.layout.item_user_account);
+        singleTypeBindingAdapter = new SingleTypeBindingAdapter<BindUserBean>(this, null, R.layout.item_user_account);
         singleTypeBindingAdapter.setItemDecorator(new BaseDataBindingDecorator<BindUserBean, ItemUserAccountBinding>() {
             @Override
             public void decorator(ItemUserAccountBinding binding, int position, int itemViewType, BindUserBean data) {

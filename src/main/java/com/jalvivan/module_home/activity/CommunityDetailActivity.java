@@ -169,7 +169,7 @@ public class CommunityDetailActivity extends BasePageManageActivity<CommunityDet
         // The grid starts with 2 columns. showContent replaces the layout manager once the image
         // count is known.
         mBinding.coverRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        coverAdapter = new SingleTypeBindingAdapter<String, ItemSelectPostCoverBinding>(this,
+        coverAdapter = new SingleTypeBindingAdapter<String>(this,
                 null, R.layout.item_select_post_cover);
         coverAdapter.setItemDecorator(new BaseDataBindingDecorator<String,
                 ItemSelectPostCoverBinding>() {

@@ -93,7 +93,7 @@ public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShoppingM
         // Spacing of 14dp matches the span count of 2 set on the GridLayoutManager below; change
         // both together.
         mBinding.recyclerViewLayout.addItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(14), true));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ProductBean, ItemShoppingListBinding>(this,
+        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ProductBean>(this,
                 null, R.layout.item_shopping_list);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ProductBean, ItemShoppingListBinding>() {
             @Override

@@ -116,7 +116,7 @@ public class MakePostActivity extends BaseMVVMActivity<MakePostModel, ActivityMa
     private void initPhoto() {
         mBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, ConvertUtils.dp2px(5), true));
         mBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new SingleTypeBindingAdapter<String, ItemPostPhotoBinding>(this, null, R.layout.item_post_photo);
+        adapter = new SingleTypeBindingAdapter<String>(this, null, R.layout.item_post_photo);
         adapter.setItemDecorator(new BaseDataBindingDecorator<String, ItemPostPhotoBinding>() {
             @Override
             public void decorator(ItemPostPhotoBinding binding, final int position, int viewType, String data) {

@@ -64,7 +64,7 @@ public class MyCommentsActivity extends BaseMVVMActivity<MyCommentsModel, Activi
         // The user is read once when the list is built. Every row shows this user's name and
         // avatar, not data from the comment itself.
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getLocalUserInfo();
-        SingleTypeBindingAdapter<MyCommentBean, ItemMyCommentBinding> adapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_my_comment);
+        SingleTypeBindingAdapter<MyCommentBean> adapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_my_comment);
 
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<MyCommentBean>>() {
 

@@ -68,7 +68,7 @@ public class SystematicNotificationActivity extends BaseCommonActivity<ActivityS
     }
 
     private void initHeadRecycleView() {
-        mSingleAdaperHeadTab = new SingleTypeBindingAdapter<MessageCenterItemBean, TabItemMessageBinding>
+        mSingleAdaperHeadTab = new SingleTypeBindingAdapter<MessageCenterItemBean>
                 (this, MessageCenterItemBean.getMessageCenterList(), R.layout.tab_item_message);
         mSingleAdaperHeadTab.setItemDecorator(new BaseDataBindingDecorator<MessageCenterItemBean, TabItemMessageBinding>() {
             @Override
@@ -167,7 +167,7 @@ public class SystematicNotificationActivity extends BaseCommonActivity<ActivityS
         tabBean6.name = "全部";
         tabBean6.value = "99";
         list.add(tabBean6);
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<TabBean, ItemSelHdBinding>(this, list, R.layout.item_sel_hd);
+        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<TabBean>(this, list, R.layout.item_sel_hd);
         adapter.setItemDecorator(new BaseDataBindingDecorator<TabBean, ItemSelHdBinding>() {
             @Override
             public void decorator(ItemSelHdBinding binding, int position, int viewType, TabBean data) {

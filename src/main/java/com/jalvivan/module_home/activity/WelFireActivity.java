@@ -44,7 +44,7 @@ public class WelFireActivity extends BaseMVVMActivity<WelFireModel, ActivityWelf
 
     private void initRecycleViewLayout() {
         // The list starts empty; data comes through the net config on firstLoad.
-        SingleTypeBindingAdapter wllWellFireAdapter = new SingleTypeBindingAdapter<ActivityListBean, ItemWelfireBinding>(this, null, R.layout.item_welfire);
+        SingleTypeBindingAdapter wllWellFireAdapter = new SingleTypeBindingAdapter<ActivityListBean>(this, null, R.layout.item_welfire);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ActivityListBean>>() {
             @Override
             public Observable<List<ActivityListBean>> getNetObservable(Map<String, Object> map, int page) {
