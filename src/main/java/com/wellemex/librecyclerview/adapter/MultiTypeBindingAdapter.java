@@ -49,7 +49,7 @@ public class MultiTypeBindingAdapter<T> extends SingleTypeBindingAdapter<T> {
         mHeadData.add(headData);
     }
 
-    public void setHeadDecorator(BaseDataBindingDecorator<T, ?> headDecorator) {
+    public void setHeadDecorator(BaseDataBindingDecorator<?, ?> headDecorator) {
         mHeadDecorator = headDecorator;
     }
 

@@ -39,7 +39,7 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         mItemPresenter = itemPresenter;
     }
 
-    public void setItemDecorator(BaseDataBindingDecorator<T, ?> itemDecorator) {
+    public void setItemDecorator(BaseDataBindingDecorator<?, ?> itemDecorator) {
         mItemDecorator = itemDecorator;
     }
 

@@ -62,8 +62,9 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
         mRefreshLayout.setOnRefreshListener(this::refresh);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) {
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                // Also when a drag at the end moves nothing, so a failed page can be asked for again.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     loadMore();
                 }
             }
