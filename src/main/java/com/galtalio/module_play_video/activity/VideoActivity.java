@@ -1,5 +1,6 @@
 package com.galtalio.module_play_video.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -35,6 +36,7 @@ import java.util.Map;
  * the player to that item and records its index in position.
  */
 @CreateViewModel(VideoModel.class)
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO")
 public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBinding> implements BaseBindingItemPresenter<ResExtBean>, VideoView {
 
     private Jzvd.JZAutoFullscreenListener mSensorEventListener;

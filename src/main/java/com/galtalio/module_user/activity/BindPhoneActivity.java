@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * reported back through the BindPhoneView callbacks.
  */
 @CreateViewModel(BindPhoneModel.class)
+@Route(path = "/usermodule/route/USER_BIND_PHONE")
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView{
 
     /**

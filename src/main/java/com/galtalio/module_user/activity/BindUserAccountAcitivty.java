@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 账号绑定界面
  */
 @CreateViewModel(BindUserAccountModel.class)
+@Route(path = "/usermodule/route/BIND_USER_ACCOUNT")
 public class BindUserAccountAcitivty extends BaseMVVMActivity<BindUserAccountModel, ActivityUserbindSettingBinding> implements BindUserAccountInter {
 
     /**

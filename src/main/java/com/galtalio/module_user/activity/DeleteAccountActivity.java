@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  * login state and logs in again with the device's unique id.
  */
 @CreateViewModel(DeleteAccountModel.class)
+@Route(path = "/usermodule/route/USER_DELETE_ACCOUNT")
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;
     String userId;

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -74,6 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * one map through toResetUserInfo.
  */
 @CreateViewModel(EditPageModel.class)
+@Route(path = "/usermodule/route/EDIT_USER_ACTIVITY")
 public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEditUserBinding> implements EditUsrPageView {
     private String userName = "";
     private String imageUrl = "";

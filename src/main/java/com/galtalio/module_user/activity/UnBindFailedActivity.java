@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * 描述：绑定出错页面
  */
 @CreateViewModel(UnBindFailedModel.class)
+@Route(path = "/usermodule/route/BIND_USER_FAILED")
 public class UnBindFailedActivity extends BaseMVVMActivity<UnBindFailedModel, ActivityUnbindFailedBinding> implements UnBindFailedPageView {
     /**
      * Fields are filled from intent extras by the generated injector; type selects phone (0) or

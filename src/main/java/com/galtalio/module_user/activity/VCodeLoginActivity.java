@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -63,6 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 手机号+验证码 登录页（包含所有登录）
  */
 @CreateViewModel(VCodeLoginModel.class)
+@Route(path = "/usermodule/route/V_CODE_LOGIN")
 public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, ActivityVCodeLoginBinding> implements VCodeLoginView {
     /**
      * Toggled by onCheck and read by checkAgree; starts false, so the agreement box begins

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * creates a pay order for the chosen channel and refreshes user info after a successful payment.
  */
 @CreateViewModel(VipModel.class)
+@Route(path = "/usermodule/route/USER_VIP_ACTIVITY")
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> implements VipView, BaseBindingItemPresenter<GoodsBean> {
 
     private SingleTypeBindingAdapter adapter;

@@ -1,5 +1,6 @@
 package com.galtalio.module_user.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -54,6 +55,7 @@ import java.util.Map;
  * 功    能 :X5内核-封装的WebView
  */
 @CreateViewModel(X5WebViewModel.class)
+@Route(path = "/usermodule/route/X5_WEBVIEW_ACTIVITY")
 public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, ActivityWebviewBinding> implements X5WebView {
 
     private WebView mWebView;

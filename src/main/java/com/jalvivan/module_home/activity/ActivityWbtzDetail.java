@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,6 +31,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import java.util.List;
 
 @CreateViewModel(ActivityWbtzDetailModel.class)
+@Route(path = "/home/route/ACTIVITY_WBTZ_DETAIL")
 public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel, ActivityWbtzDetailBinding> implements ActivityWbtzPageView {
 
     /**

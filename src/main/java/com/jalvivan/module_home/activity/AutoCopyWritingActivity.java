@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +35,7 @@ import java.util.Map;
  * @Description: 自动生成文案的界面
  */
 @CreateViewModel(AutoCopyWritingPageViewModel.class)
+@Route(path = "/home/route/AUTO_COPYWRITING_ACTIVITY")
 public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPageViewModel, ActivityAudoCopywritingBinding> implements AutoCopyWritingPageView {
 
     /**

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  * 资源详情
  */
 @CreateViewModel(DetailPageModel.class)
+@Route(path = "/home/route/DETAIL_ACTIVITY_PAGE")
 public class DetailActivity extends BaseMVVMActivity<DetailPageModel, ActivityDetailBinding> implements DetailPageView, BaseBindingItemPresenter<ResExtBean> {
     /**
      * Pages are bound by type: level 0 maps to the resource page layout and level 1 to the native

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Lists the current user's exchange records, loaded page by page through the view model.
  */
 @CreateViewModel(GetAccountRecordModel.class)
+@Route(path = "/home/route/GET_RECORD_ACTIVITY")
 public class GetAccountRecordActivity extends BaseMVVMActivity<GetAccountRecordModel, ActivityGetRecordBinding> implements GetRecordView {
     private SingleTypeBindingAdapter adapter;
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -14,6 +15,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
 /**
  * Confirms a successful account exchange and links to the exchange record list.
  */
+@Route(path = "/home/route/GETACCOUNT_SUCCESS_ACTIVITY")
 public class GetAccountSuccessActivity extends BaseCommonActivity<ActivityGetAccountSuccessBinding> {
 
     @Autowired(name = "account")

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * otherwise another user's page with a follow button.
  */
 @CreateViewModel(HousePageModel.class)
+@Route(path = "/home/route/HOUSE_ACTIVITY")
 public class HousePageActivity extends BaseMVVMActivity<HousePageModel, ActivityHousePageBinding> implements HousePageView {
 
     @Autowired(name = "TYPE_ID")

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.View;
 
@@ -42,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 @CreateViewModel(IntegralShoppingModel.class)
+@Route(path = "/home/route/INTEGRAL_SHOPPING_ACTIVITY")
 public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShoppingModel, ActivityIntegralShoppingBinding> implements IntegralShoppingView {
     @Override
     public int getLayoutId() {

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,6 +25,7 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import org.greenrobot.eventbus.EventBus;
 
 @CreateViewModel(LgDetailsModel.class)
+@Route(path = "/home/route/LG_DETAILS_ACTIVITY")
 public class LgDetailsActivity extends BaseMVVMActivity<LgDetailsModel, ActivityLgDetailsBinding> implements LgDetailsView {
 
     String id;

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * @Description: 我的互动界面
  */
 @CreateViewModel(InteractionPageModel.class)
+@Route(path = "/home/route/MY_INTERACTION_ACTIVITY")
 public class MyInteractionActivity extends BaseMVVMActivity<InteractionPageModel, ActivityMyInteractionBinding>
         implements InteractionPageView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -24,6 +25,7 @@ import java.util.Map;
  * Report form: choose one reason from a grid, add optional detail, and send it as feedback.
  */
 @CreateViewModel(FeedBackModel.class)
+@Route(path = "/home/route/REPORT_ACTIVITY")
 public class ReportActivity extends BaseMVVMActivity<FeedBackModel, ActivityReportBinding> implements FeedBackView, BaseBindingItemPresenter<ReportBean> {
     /**
      * Filled from the intent extra "id" by the generated injector and sent as "contact".

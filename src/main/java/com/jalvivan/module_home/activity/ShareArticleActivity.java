@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -36,6 +37,7 @@ import java.util.List;
  * album.
  */
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/ARTICLE_SHARE_ACTIVITY")
 public class ShareArticleActivity extends BaseMVVMActivity<LgPageModel, ActivityShareArticleBinding> implements LgPageView {
 
     @Autowired

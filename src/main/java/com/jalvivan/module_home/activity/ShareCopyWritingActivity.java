@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -37,6 +38,7 @@ import java.util.List;
  * header image.
  */
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/COPY_WRITING_SHARE_ACTIVITY")
 public class ShareCopyWritingActivity extends BaseMVVMActivity<LgPageModel, ActivityShareCopyWritingBinding> implements LgPageView {
 
     @Autowired

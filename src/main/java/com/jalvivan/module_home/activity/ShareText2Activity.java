@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -34,6 +35,7 @@ import java.util.List;
  * Shows a ResExtBean passed in by parcel on a background the user can change, and saves a
  * screenshot of it. Unlike the other share pages, it stays open after saving.
  */
+@Route(path = "/home/route/SHARE_TEXT_2_ACTIVITY")
 public class ShareText2Activity extends BaseCommonActivity<ActivityShareMb3Binding> {
 
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Html;
 
 import androidx.core.widget.NestedScrollView;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * Product detail and points exchange screen; the product id comes in through the id field.
  */
 @CreateViewModel(ShoppingDetailModel.class)
+@Route(path = "/home/route/SHOPPING_DETAIL_ACTIVITY")
 public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel, ActivityShoppingDetailBinding>
         implements ShoppingDetailView {
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.module_home.R;
@@ -26,6 +27,7 @@ import java.util.Map;
  * page after the login check.
  */
 @CreateViewModel(WelFireModel.class)
+@Route(path = "/home/route/WEL_FIRE_ACTIVITY")
 public class WelFireActivity extends BaseMVVMActivity<WelFireModel, ActivityWelfireBinding> implements
         WelFireInterface,
         BaseBindingItemPresenter<ActivityListBean> {

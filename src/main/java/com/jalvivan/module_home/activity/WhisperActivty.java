@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(WhisperViewModel.class)
+@Route(path = "/home/route/WHISPER_ACTIVITY")
 public class WhisperActivty extends BaseMVVMActivity<WhisperViewModel, ActivityWhisperBinding> implements WhisperViewPage {
 
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -34,6 +35,7 @@ import java.util.List;
  * Community screen with two tabs, "latest" and "hottest", each backed by a SelectPostFragment.
  */
 @CreateViewModel(CommunityPageModel.class)
+@Route(path = "/home/route/COMMUNITY_PAGE")
 public class CommunityPageFragment extends BaseMVVMFragment<CommunityPageModel, FragmentCommunityPageBinding> implements CommunityPageView {
     private List<String> titleList;
 

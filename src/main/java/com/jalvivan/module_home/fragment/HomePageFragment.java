@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -65,6 +66,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(HomePageModel.class)
+@Route(path = "/home/route/HOME_PAGE")
 public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHomePageBinding> implements HomePageView, BaseBindingItemPresenter<ResExtBean> {
     private SingleTypeBindingAdapter tjAdapter;
     private SingleTypeBindingAdapter jrAdapter;

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/LG_PAGE")
 public class LgPageFragment extends BaseMVVMFragment<LgPageModel, FragmentLgPageBinding> implements LgPageView {
     public static final String BANNER_TAG = "lg_banner";
     /**

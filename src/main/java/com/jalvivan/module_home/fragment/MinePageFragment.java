@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 我的
  */
 @CreateViewModel(MinePageModel.class)
+@Route(path = "/home/route/MINE_PAGE")
 public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMinePageBinding> implements MinePageView, BaseBindingItemPresenter<MineToolsBean> {
 
     public static final String MINE_PAGE_BANNER = "MINE_PAGE_BANNER";//我的页面横幅广告的广告位

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -88,6 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * item clicks, likes, shares and follow actions.
  */
 @CreateViewModel(SelectPostModel.class)
+@Route(path = "/home/route/SELECT_POST_FRAGMENT")
 public class SelectPostFragment extends BaseMVVMFragment<SelectPostModel, FragmentSelectPostBinding> implements SelectPostView, BaseBindingItemPresenter<CircleListBean> {
 
 

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.im;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -70,6 +71,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * observer and lifecycle hook guards on it.
  */
 @CreateViewModel(ImViewModel.class)
+@Route(path = "/home/route/IM_TALK_FRIEND")
 public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding> implements ImPageView {
     private static final int PAGE_SIZE = 50;
     private final SessionTypeEnum sessionType = SessionTypeEnum.P2P;

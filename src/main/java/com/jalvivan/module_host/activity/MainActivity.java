@@ -1,5 +1,6 @@
 package com.jalvivan.module_host.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(MainModel.class)
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBinding> implements MainView {
 
     @Override
