@@ -1,6 +1,5 @@
 package com.galtalio.module_user.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
@@ -12,6 +11,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;

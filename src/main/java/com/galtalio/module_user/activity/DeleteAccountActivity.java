@@ -1,8 +1,8 @@
 package com.galtalio.module_user.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;

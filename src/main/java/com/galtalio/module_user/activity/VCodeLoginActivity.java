@@ -1,6 +1,5 @@
 package com.galtalio.module_user.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -24,6 +23,7 @@ import cn.fly.verify.common.exception.VerifyException;
 import cn.fly.verify.datatype.VerifyResult;
 import cn.sharesdk.framework.ShareSDK;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;

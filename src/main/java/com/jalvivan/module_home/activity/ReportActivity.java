@@ -1,9 +1,9 @@
 package com.jalvivan.module_home.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.libbasecoreui.viewmodel.FeedBackModel;

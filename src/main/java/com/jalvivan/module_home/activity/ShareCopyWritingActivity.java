@@ -1,6 +1,5 @@
 package com.jalvivan.module_home.activity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -9,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_ad.AdShowUtils;
