@@ -1,0 +1,577 @@
+// Stand-in for the app's backend, which can't be had: accounts, logins, bindings, sign-in days,
+// points, tasks, the points mall, VIP orders, app switches, ads, feedback and uploads.
+package com.jalvivan.stubserver;
+
+import com.jalvivan.stubserver.StubServer.ApiError;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeSet;
+
+import static com.jalvivan.stubserver.Store.intOf;
+import static com.jalvivan.stubserver.Store.map;
+
+final class Accounts {
+
+    private static final Random RANDOM = new Random();
+    private static final int STREAK = 10;
+
+    private Accounts() {}
+
+    static void register(StubServer s) {
+        Store st = s.store;
+
+        // ---- SMS codes and logins; a login answers the token as a bare string ----
+        s.route("POST", "user/{phone}", r -> {
+            String phone = r.var("phone");
+            if (!phone.matches("\\+?\\d{5,15}")) {
+                throw new ApiError(400, "invalid phone number");
+            }
+            String code = String.format("%06d", RANDOM.nextInt(1000000));
+            st.smsCodes.put(phone, code);
+            StubServer.log("SMS code for " + phone + ": " + code);
+            return "sent";
+        });
+        s.route("POST", "user/login-auth-wx", r -> login(st, r, r.str("type") == null ? "2" : r.str("type")));
+        s.route("POST", "user/accountlogin", r -> login(st, r, "0"));
+        s.route("POST", "phone-user/login", r -> {
+            throw new ApiError(503, "one-key login is not available, use the SMS code");
+        });
+        s.route("POST", "user/register", r -> {
+            String account = r.need("account");
+            String password = r.need("password");
+            if (st.userByPhone(account) != null || findAccount(st, account) != null) {
+                throw new ApiError(409, "account already registered");
+            }
+            if (r.str("verifyCode") != null) {
+                checkCode(st, account, r.str("verifyCode"));
+            }
+            Map<String, Object> u = st.newUser("0");
+            u.put("account", account);
+            st.passwords.put((String) u.get("id"), password);
+            return null;
+        });
+        s.route("PUT", "user/phone/pwd", r -> {
+            String phone = r.str("phone") != null ? r.str("phone") : r.need("account");
+            checkCode(st, phone, r.need("verifyCode"));
+            Map<String, Object> u = st.userByPhone(phone) != null ? st.userByPhone(phone) : findAccount(st, phone);
+            if (u == null) {
+                throw new ApiError(404, "no account for this phone");
+            }
+            st.passwords.put((String) u.get("id"), r.need("password"));
+            return null;
+        });
+
+        // ---- profile ----
+        s.route("GET", "user/encryptMe", r -> st.userInfo(r.user(), r.token));
+        s.route("GET", "user/informationAes/{userId}", r -> st.userInfo(st.user(r.var("userId")), null));
+        s.route("PUT", "user/me", r -> {
+            Map<String, Object> u = r.user();
+            for (String key : new String[]{"nickName", "headImgUrl", "birthDate", "signature"}) {
+                if (r.str(key) != null) {
+                    u.put(key, r.str(key));
+                }
+            }
+            if (r.str("nickName") != null && r.str("nickName").length() > 20) {
+                throw new ApiError(400, "nickname longer than 20 characters");
+            }
+            if (r.str("sex") != null) {
+                u.put("sex", r.num("sex", 0));
+            }
+            if (r.str("age") != null) {
+                u.put("age", r.num("age", 0));
+            }
+            return null;
+        });
+
+        // ---- bindings: identityType 0 = phone, 3 = WeChat ----
+        s.route("PUT", "user/phone/account", r -> {
+            String phone = r.str("phone") != null ? r.str("phone") : r.need("identifier");
+            checkCode(st, phone, r.need("verifyCode"));
+            bind(st, r.user(), "0", phone, null);
+            return null;
+        });
+        s.route("POST", "user-auth/addUserBinding", r -> {
+            String type = r.str("identityType") == null ? "0" : r.str("identityType");
+            if ("0".equals(type)) {
+                checkCode(st, r.need("identifier"), r.need("verifyCode"));
+            }
+            bind(st, r.user(), type, r.need("identifier"), r.str("nickName"));
+            return null;
+        });
+        s.route("POST", "user-auth/callUserBinding", r -> {
+            Map<String, Object> u = r.user();
+            String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
+            if ("".equals(u.get(field))) {
+                throw new ApiError(404, "nothing bound");
+            }
+            u.put(field, "");
+            return null;
+        });
+        s.route("POST", "user-auth/getUserBinding", r -> bindInfo(st, r, holder(st, r)));
+        s.route("POST", "user-auth/putUserBinding", r -> {
+            Map<String, Object> other = holder(st, r);
+            if (r.str("id") != null && !r.str("id").equals(other.get("id"))) {
+                throw new ApiError(409, "binding holder changed");
+            }
+            String type = "0".equals(r.str("identityType")) ? "0" : "3";
+            other.put("0".equals(type) ? "phone" : "unionIdTo", "");
+            bind(st, r.user(), type, r.need("identifier"), r.str("nickName"));
+            return bindInfo(st, r, other);
+        });
+        s.route("PUT", "user/phone/logout", r -> {
+            Map<String, Object> u = r.user();
+            if (r.str("userId") != null && !r.str("userId").equals(u.get("id"))) {
+                throw new ApiError(403, "can only log off your own account");
+            }
+            if (!"".equals(u.get("phone"))) {
+                checkCode(st, (String) u.get("phone"), r.need("verifyCode"));
+            }
+            logOff(st, u);
+            return null;
+        });
+        s.route("PUT", "user/openid/logout", r -> {
+            Map<String, Object> u = r.user();
+            if (r.str("userId") != null && !r.str("userId").equals(u.get("id"))) {
+                throw new ApiError(403, "can only log off your own account");
+            }
+            logOff(st, u);
+            return null;
+        });
+
+        // ---- sign-in days, tasks and points ----
+        s.route("POST", "app/sign-in/task", r -> signIn(st, r.user()));
+        s.route("POST", "app/sign-in/continuouslyTask", r -> signIn(st, r.user()));
+        s.route("POST", "app/sign-in/countnum", r -> {
+            Map<String, Object> u = r.user();
+            int signed = days(st, u).contains(LocalDate.now()) ? 1 : 0;
+            return map("id", "QD", "taskType", "QD", "isFinish", signed, "isAttendance", signed,
+                    "dayCount", streak(st, u), "points", u.get("points"));
+        });
+        s.route("POST", "app/sign-in/information", r -> streakInfo(st, r.user()));
+        s.route("POST", "task/getfinish", r -> finishTask(st, r));
+        s.route("POST", "task/listTask", r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (Map<String, Object> t : st.seed("tasks")) {
+                Map<String, Object> group = null;
+                for (Map<String, Object> g : groups) {
+                    group = t.get("group").equals(g.get("name")) ? g : group;
+                }
+                if (group == null) {
+                    group = map("name", t.get("group"), "listTaskVo", new ArrayList<>());
+                    groups.add(group);
+                }
+                @SuppressWarnings("unchecked")
+                List<Object> vos = (List<Object>) group.get("listTaskVo");
+                vos.add(taskVo(st, u, t));
+            }
+            return groups;
+        });
+        s.route("POST", "task/tasktype", r -> taskVo(st, r.user(), task(st, r.need("taskType"))));
+        s.route("POST", "viewapp/getSecond", r -> {
+            String uid = r.uid();
+            return map("shareSecond", st.done.contains(uid + "|FX|" + Store.today()) ? 1 : 0,
+                    "viewSecond", st.done.contains(uid + "|SYSC|" + Store.today()) ? 1 : 0);
+        });
+        s.route("POST", "viewapp", r -> {
+            Map<String, Object> u = r.user();
+            String taskType = r.num("type", 0) == 1 ? "SYSC" : "FX";
+            boolean first = st.done.add(u.get("id") + "|" + taskType + "|" + Store.today());
+            if (first) {
+                Store.add(u, "points", intOf(task(st, taskType).get("points")));
+            }
+            return map("taskType", taskType, "rewarded", first ? 1 : 0, "points", u.get("points"));
+        });
+        s.route("GET", "usetexp/getUserExpUserId/{id}", r -> {
+            Map<String, Object> u = st.user(r.var("id"));
+            return map("id", u.get("id"), "exp", u.get("exp"), "points", u.get("points"));
+        });
+
+        // ---- points mall ----
+        s.route("POST", "products/list", r -> r.page(new ArrayList<>(st.products.values())));
+        s.route("POST", "products/getid", r -> product(st, r.need("id")));
+        s.route("POST", "products/convert", r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> p = product(st, r.need("id"));
+            int cost = intOf(p.get("pointsTotal"));
+            int stock = intOf(p.get("stockTotal"));
+            if (stock <= 0) {
+                throw new ApiError(409, "out of stock");
+            }
+            if (intOf(u.get("points")) < cost) {
+                throw new ApiError(402, "not enough points");
+            }
+            Store.add(u, "points", -cost);
+            p.put("stockTotal", String.valueOf(stock - 1));
+            return exchange(st, u, p, r.need("account"), cost, "DH");
+        });
+        s.route("POST", "pointsLog/listproducts", r -> {
+            String uid = r.uid();
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> e : st.exchanges) {
+                if (uid.equals(e.get("userId"))) {
+                    mine.add(e);
+                }
+            }
+            return r.page(mine);
+        });
+
+        // ---- VIP ----
+        s.route("GET", "member-level/list", r -> st.seed("members"));
+        s.route("POST", "order", r -> {
+            Map<String, Object> u = r.user();
+            List<String> ids = new ArrayList<>();
+            Object goods = r.get("goodsList");
+            if (goods instanceof List && !((List<?>) goods).isEmpty() && ((List<?>) goods).get(0) instanceof Map) {
+                ids.add(Req.text(((Map<?, ?>) ((List<?>) goods).get(0)).get("id")));
+            } else {
+                ids.add(r.need("goodsId"));
+            }
+            Map<String, Object> member = null;
+            for (Map<String, Object> m : st.seed("members")) {
+                member = m.get("goodId").equals(ids.get(0)) ? m : member;
+            }
+            if (member == null) {
+                throw new ApiError(404, "no such member level");
+            }
+            if (r.str("amount") != null && Double.parseDouble(r.str("amount")) != intOf(member.get("price"))) {
+                throw new ApiError(400, "amount does not match the price");
+            }
+            String id = st.id();
+            String payer = "120".equals(r.str("recAccount")) ? "ALI" : "WX";
+            Map<String, Object> wx = map("appid", "stub-app", "partnerid", "stub-partner", "prepayid", "stub-prepay-" + id,
+                    "noncestr", Integer.toHexString(RANDOM.nextInt()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+                    "wxPackage", "Sign=WXPay", "sign", "stub-sign-" + id);
+            Map<String, Object> order = map("id", id, "tradeNo", "T" + id, "userId", u.get("id"),
+                    "goodId", member.get("goodId"), "amount", member.get("price"), "subject", r.str("subject"),
+                    "payerType", payer, "status", 0, "createTime", Store.now(),
+                    "signOrder", "stub-alipay-order-" + id, "newWxSignOrder", StubServer.GSON.toJson(wx));
+            st.orders.put(id, order);
+            StubServer.log("order " + id + " created unpaid for user " + u.get("id"));
+            return order;
+        });
+
+        // ---- app switches, ads, feedback, files ----
+        s.route("POST", "app-v/check", r -> {
+            Map<String, Object> app = st.seedConfig("app");
+            app.put("appId", r.str("appId"));
+            app.put("channel", r.str("channel"));
+            app.put("currentV", r.str("currentV"));
+            return app;
+        });
+        s.route("POST", "app-ad/list", r -> st.seed("ads"));
+        s.route("POST", "feedback", r -> {
+            String content = r.need("content");
+            st.feedback.add(map("id", st.id(), "userId", r.uidOrNull(), "content", content,
+                    "contact", r.str("contact"), "type", r.str("type"), "createTime", Store.now()));
+            return null;
+        });
+        s.route("POST", "file/upload", r -> {
+            for (Map<String, Object> part : r.parts()) {
+                if (part.get("filename") != null) {
+                    return saveFile(st, s, part);
+                }
+            }
+            throw new ApiError(400, "no file part");
+        });
+        s.route("GET", "file/{id}/{name}", r -> {
+            Map<String, Object> f = st.files.get(r.var("id"));
+            if (f == null) {
+                throw new ApiError(404, "no such file");
+            }
+            return new StubServer.Raw((byte[]) f.get("bytes"), (String) f.get("contentType"));
+        });
+        s.route("GET", "img/{name}", r -> {
+            // Seed pictures: a plain square whose colour follows the name.
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = img.getGraphics();
+            g.setColor(new java.awt.Color(r.var("name").hashCode() & 0xffffff));
+            g.fillRect(0, 0, 64, 64);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            return new StubServer.Raw(png.toByteArray(), "image/png");
+        });
+    }
+
+    // ---- logins ----
+
+    private static String login(Store st, Req r, String type) {
+        Map<String, Object> u;
+        String device = r.str("unionInfo") != null ? r.str("unionInfo") : r.str("unionId");
+        switch (type) {
+            case "0": {
+                String account = r.need("account");
+                u = st.userByPhone(account) != null ? st.userByPhone(account) : findAccount(st, account);
+                if (u == null || !r.need("password").equals(st.passwords.get(u.get("id")))) {
+                    throw new ApiError(403, "wrong account or password");
+                }
+                break;
+            }
+            case "1": {
+                String phone = r.str("account") != null ? r.str("account") : r.need("phone");
+                if (r.str("verifyCode") != null) {
+                    checkCode(st, phone, r.str("verifyCode"));
+                } else if (!st.trustedDevices.contains(phone + "|" + device)) {
+                    throw new ApiError(403, "verifyCode is required on this device");
+                }
+                u = st.userByPhone(phone);
+                if (u == null) {
+                    u = st.newUser("1");
+                    u.put("phone", phone);
+                }
+                u.put("account", phone);
+                st.trustedDevices.add(phone + "|" + device);
+                break;
+            }
+            case "2":
+            case "3": {
+                if (device == null) {
+                    throw new ApiError(400, "unionInfo is required");
+                }
+                String key = type + "|" + device;
+                u = st.users.get(st.deviceUsers.get(key));
+                if (u == null) {
+                    u = st.newUser(type);
+                    u.put("unionInfo", device);
+                    st.deviceUsers.put(key, (String) u.get("id"));
+                }
+                if ("3".equals(type)) {
+                    String nick = r.str("nickName");
+                    u.put("unionIdTo", r.str("unionIdTo") != null ? r.str("unionIdTo") : device);
+                    u.put("wxnickName", nick == null ? "" : nick);
+                    u.put("wxHeadImgUrl", r.str("headImgUrl") == null ? "" : r.str("headImgUrl"));
+                    u.put("wxCreateTime", Store.now());
+                }
+                break;
+            }
+            default:
+                throw new ApiError(400, "unknown login type " + type);
+        }
+        return st.issueToken(u);
+    }
+
+    private static Map<String, Object> findAccount(Store st, String account) {
+        for (Map<String, Object> u : st.users.values()) {
+            if (account.equals(u.get("account"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** A code is good once: the last one sent to the phone. */
+    private static void checkCode(Store st, String phone, String code) {
+        if (code == null || !code.equals(st.smsCodes.get(phone))) {
+            throw new ApiError(403, "wrong or expired verification code");
+        }
+        st.smsCodes.remove(phone);
+    }
+
+    private static void bind(Store st, Map<String, Object> u, String type, String identifier, String nick) {
+        String field = "0".equals(type) ? "phone" : "unionIdTo";
+        for (Map<String, Object> other : st.users.values()) {
+            if (other != u && identifier.equals(other.get(field))) {
+                throw new ApiError(409, "already bound to another account");
+            }
+        }
+        u.put(field, identifier);
+        if ("0".equals(type)) {
+            u.put("account", identifier);
+        } else if (nick != null) {
+            u.put("wxnickName", nick);
+        }
+    }
+
+    private static Map<String, Object> holder(Store st, Req r) {
+        String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
+        String identifier = r.need("identifier");
+        for (Map<String, Object> u : st.users.values()) {
+            if (identifier.equals(u.get(field))) {
+                return u;
+            }
+        }
+        throw new ApiError(404, "nobody holds this binding");
+    }
+
+    private static Map<String, Object> bindInfo(Store st, Req r, Map<String, Object> other) {
+        return map("id", other.get("id"), "identifier", r.need("identifier"), "identityType", r.str("identityType"),
+                "nickName", other.get("nickName"), "num", String.valueOf(st.bindings(other).size()),
+                "loginUserVo", st.userInfo(r.user(), r.token), "loginUserVoBinding", st.userInfo(other, null));
+    }
+
+    private static void logOff(Store st, Map<String, Object> u) {
+        String id = (String) u.get("id");
+        st.users.remove(id);
+        st.tokens.values().removeIf(id::equals);
+        st.deviceUsers.values().removeIf(id::equals);
+        st.follows.removeIf(f -> f.startsWith(id + "|") || f.endsWith("|" + id));
+        for (Map<String, Object> p : st.posts.values()) {
+            if (id.equals(p.get("userId"))) {
+                p.put("auditType", 3);
+            }
+        }
+        StubServer.log("user " + id + " logged off");
+    }
+
+    // ---- sign-in ----
+
+    private static TreeSet<LocalDate> days(Store st, Map<String, Object> u) {
+        return st.signDays.computeIfAbsent((String) u.get("id"), k -> new TreeSet<>());
+    }
+
+    /** Consecutive days signed up to today (or up to yesterday when today is not signed yet). */
+    private static int streak(Store st, Map<String, Object> u) {
+        TreeSet<LocalDate> days = days(st, u);
+        LocalDate d = days.contains(LocalDate.now()) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int n = 0;
+        while (days.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    private static Map<String, Object> signIn(Store st, Map<String, Object> u) {
+        if (!days(st, u).add(LocalDate.now())) {
+            throw new ApiError(409, "already signed in today");
+        }
+        int points = intOf(task(st, "QD").get("points"));
+        Store.add(u, "points", points);
+        Store.add(u, "exp", points);
+        return map("id", "QD", "taskType", "QD", "points", points, "isFinish", 1, "isAttendance", 1,
+                "dayCount", streak(st, u), "status", 1);
+    }
+
+    private static Map<String, Object> streakInfo(Store st, Map<String, Object> u) {
+        Map<String, Object> t = task(st, "LXQD");
+        int streak = Math.min(streak(st, u), STREAK);
+        boolean today = days(st, u).contains(LocalDate.now());
+        List<Map<String, Object>> grid = new ArrayList<>();
+        for (int i = 0; i < STREAK; i++) {
+            grid.add(map("type", i < streak ? 2 : i == streak && !today ? 3 : 0));
+        }
+        boolean claimed = st.done.contains(u.get("id") + "|LXQD|" + LocalDate.now().minusDays(streak(st, u)));
+        return map("id", "LXQD", "taskType", "LXQD", "dayCount", streak, "isAttendance", today ? 1 : 0,
+                "isFinish", streak >= STREAK ? 1 : 0, "status", streak >= STREAK && !claimed ? 1 : 0,
+                "points", t.get("points"), "content", t.get("content"), "coverImgUrl", t.get("coverImgUrl"),
+                "describeText", t.get("terms"), "clockInSituationVos", grid, "productsEntityList", rewards(st));
+    }
+
+    private static List<Map<String, Object>> rewards(Store st) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> p : st.products.values()) {
+            if ("reward".equals(p.get("productsType"))) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    private static Map<String, Object> task(Store st, String taskType) {
+        for (Map<String, Object> t : st.seed("tasks")) {
+            if (taskType.equals(t.get("taskType")) || taskType.equals(t.get("id"))) {
+                return t;
+            }
+        }
+        throw new ApiError(404, "no such task " + taskType);
+    }
+
+    private static Map<String, Object> taskVo(Store st, Map<String, Object> u, Map<String, Object> t) {
+        Map<String, Object> vo = map("id", t.get("id"), "taskType", t.get("taskType"), "type", t.get("taskType"),
+                "title", t.get("title"), "content", t.get("content"), "terms", t.get("terms"),
+                "points", String.valueOf(t.get("points")), "coverImgUrl", t.get("coverImgUrl"), "uploadedType", 0);
+        boolean doneToday = "QD".equals(t.get("taskType")) || "LXQD".equals(t.get("taskType"))
+                ? days(st, u).contains(LocalDate.now()) : st.done.contains(u.get("id") + "|" + t.get("taskType") + "|" + Store.today());
+        vo.put("status", doneToday ? 1 : 0);
+        vo.put("isAttendance", doneToday ? 1 : 0);
+        vo.put("dayCount", streak(st, u));
+        return vo;
+    }
+
+    /** Claims a task: the streak reward (a product sent to the given account) or a daily task. */
+    private static Object finishTask(Store st, Req r) {
+        Map<String, Object> u = r.user();
+        Map<String, Object> t = task(st, r.need("id"));
+        if ("LXQD".equals(t.get("taskType"))) {
+            int streak = streak(st, u);
+            String key = u.get("id") + "|LXQD|" + LocalDate.now().minusDays(streak);
+            if (streak < STREAK || st.done.contains(key)) {
+                throw new ApiError(409, streak < STREAK ? "sign in " + STREAK + " days in a row first" : "reward already claimed");
+            }
+            Map<String, Object> p = product(st, r.need("productsId"));
+            st.done.add(key);
+            return exchange(st, u, p, r.need("account"), 0, "LXQD");
+        }
+        if (!st.done.add(u.get("id") + "|" + t.get("taskType") + "|" + Store.today())) {
+            throw new ApiError(409, "task already done today");
+        }
+        Store.add(u, "points", intOf(t.get("points")));
+        return map("points", u.get("points"));
+    }
+
+    private static Map<String, Object> product(Store st, String id) {
+        Map<String, Object> p = st.products.get(id);
+        if (p == null) {
+            throw new ApiError(404, "no such product");
+        }
+        return p;
+    }
+
+    private static Map<String, Object> exchange(Store st, Map<String, Object> u, Map<String, Object> p, String account, int cost, String taskType) {
+        String id = st.id();
+        Map<String, Object> e = map("id", id, "userId", u.get("id"), "account", account, "createTime", Store.now(),
+                "accountType", intOf(p.get("accountType")), "productsName", p.get("productsName"), "orderStatus", 0,
+                "pointsType", 1, "productsId", p.get("id"), "taskType", taskType, "tradeNo", "E" + id, "consumePoints", cost);
+        st.exchanges.add(0, e);
+        return e;
+    }
+
+    // ---- orders ----
+
+    static boolean pay(Store st, String orderId) {
+        Map<String, Object> order = st.orders.get(orderId);
+        if (order == null) {
+            throw new IllegalArgumentException("no such order " + orderId);
+        }
+        if (intOf(order.get("status")) == 1) {
+            return false;
+        }
+        order.put("status", 1);
+        Map<String, Object> u = st.users.get(order.get("userId"));
+        for (Map<String, Object> m : st.seed("members")) {
+            if (u != null && m.get("goodId").equals(order.get("goodId"))) {
+                int days = intOf(m.get("days"));
+                u.put("userLevel", intOf(m.get("level")));
+                u.put("levelName", m.get("name"));
+                u.put("memberId", m.get("goodId"));
+                if (days == 0) {
+                    u.put("ifPermanent", "1");
+                } else {
+                    DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+                    LocalDateTime from = st.isVip(u) ? LocalDateTime.parse((String) u.get("dueTime"), f) : LocalDateTime.now();
+                    u.put("dueTime", from.plusDays(days).format(f));
+                }
+            }
+        }
+        StubServer.log("order " + orderId + " paid");
+        return true;
+    }
+
+    private static Map<String, Object> saveFile(Store st, StubServer s, Map<String, Object> part) {
+        String id = st.id();
+        String name = ((String) part.get("filename")).replaceAll("[^A-Za-z0-9._-]", "_");
+        String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
+        String type = (String) part.get("contentType");
+        byte[] bytes = (byte[]) part.get("bytes");
+        st.files.put(id, map("bytes", bytes, "contentType", type));
+        return map("id", id, "name", name, "extName", ext, "contentType", type, "size", bytes.length,
+                "url", s.getBaseUrl() + "file/" + id + "/" + name, "ifImg", type.startsWith("image/") ? 1 : 0,
+                "createTime", Store.now(), "updateTime", Store.now());
+    }
+}
