@@ -25,6 +25,7 @@ final class Community {
             Map<String, Object> u = st.newUser("2");
             st.users.remove(u.get("id"));
             u.putAll(p);
+            u.put("accid", "im" + p.get("id"));
             st.users.put((String) p.get("id"), u);
         }
         for (Map<String, Object> p : st.seed("posts")) {

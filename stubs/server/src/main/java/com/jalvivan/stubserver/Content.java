@@ -283,9 +283,10 @@ final class Content {
     }
 
     /**
-     * Puns: seed idioms where a character sounds like (same syllable, tones ignored) or is one of
-     * the keyword's characters get that character swapped for the keyword's; list holds the
-     * positions swapped. The sounds come from the pinyin the seed gives each idiom.
+     * Puns: seed idioms where a character sounds like (same syllable, tones ignored) one of the
+     * keyword's characters get that character swapped for the keyword's; list holds the
+     * positions swapped. The sounds come from the pinyin the seed gives each idiom and from
+     * the seed's table of more characters per syllable.
      */
     private static List<Object> homophones(Store st, String word, String type) {
         List<Object> out = new ArrayList<>();
@@ -300,6 +301,9 @@ final class Content {
                 sound.put(text.charAt(k), py[k]);
             }
         }
+        @SuppressWarnings("unchecked")
+        Map<String, String> more = (Map<String, String>) st.seed.get("sounds");
+        more.forEach((syllable, chars) -> chars.chars().forEach(c -> sound.put((char) c, syllable)));
         for (Map<String, Object> i : st.seed("idioms")) {
             if (type != null && !type.equals(i.get("type"))) {
                 continue;
@@ -310,7 +314,7 @@ final class Content {
             for (int k = 0; k < text.length(); k++) {
                 for (char w : word.toCharArray()) {
                     String ws = sound.get(w);
-                    if (text.charAt(k) == w || ws != null && ws.equals(sound.get(text.charAt(k)))) {
+                    if (text.charAt(k) != w && ws != null && ws.equals(sound.get(text.charAt(k)))) {
                         to.setCharAt(k, w);
                         positions.add(k);
                         break;

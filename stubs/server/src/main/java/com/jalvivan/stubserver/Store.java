@@ -137,7 +137,7 @@ final class Store {
 
     Map<String, Object> newUser(String type) {
         String id = id();
-        Map<String, Object> u = map("id", id, "type", type, "nickName", "user" + id.substring(2),
+        Map<String, Object> u = map("id", id, "type", type, "nickName", "user" + id,
                 "headImgUrl", "", "sex", 0, "age", 0, "birthDate", "", "signature", "",
                 "account", "", "phone", "", "accid", "im" + id, "createTime", now(), "level", 0,
                 "userLevel", 0, "levelName", "", "dueTime", "", "ifPermanent", "0", "memberId", "",
