@@ -13,8 +13,11 @@ import java.util.Map;
 import java.util.Random;
 import java.util.TreeSet;
 
+import static com.jalvivan.stubserver.Store.fail;
+import static com.jalvivan.stubserver.Store.first;
 import static com.jalvivan.stubserver.Store.intOf;
 import static com.jalvivan.stubserver.Store.map;
+import static com.jalvivan.stubserver.Store.where;
 
 final class Accounts {
 
@@ -29,9 +32,7 @@ final class Accounts {
         // ---- SMS codes and logins; a login answers the token as a bare string ----
         s.route("POST", "user/{phone}", r -> {
             String phone = r.var("phone");
-            if (!phone.matches("\\+?\\d{5,15}")) {
-                throw new ApiError(400, "invalid phone number");
-            }
+            fail(!phone.matches("\\+?\\d{5,15}"), 400, "invalid phone number");
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             st.smsCodes.put(phone, code);
             StubServer.log("SMS code for " + phone + ": " + code);
@@ -45,9 +46,7 @@ final class Accounts {
         s.route("POST", "user/register", r -> {
             String account = r.need("account");
             String password = r.need("password");
-            if (st.userByPhone(account) != null || findAccount(st, account) != null) {
-                throw new ApiError(409, "account already registered");
-            }
+            fail(st.userByPhone(account) != null || findAccount(st, account) != null, 409, "account already registered");
             if (r.str("verifyCode") != null) {
                 checkCode(st, account, r.str("verifyCode"));
             }
@@ -60,9 +59,7 @@ final class Accounts {
             String phone = r.str("phone") != null ? r.str("phone") : r.need("account");
             checkCode(st, phone, r.need("verifyCode"));
             Map<String, Object> u = st.userByPhone(phone) != null ? st.userByPhone(phone) : findAccount(st, phone);
-            if (u == null) {
-                throw new ApiError(404, "no account for this phone");
-            }
+            fail(u == null, 404, "no account for this phone");
             st.passwords.put((String) u.get("id"), r.need("password"));
             return null;
         });
@@ -77,9 +74,7 @@ final class Accounts {
                     u.put(key, r.str(key));
                 }
             }
-            if (r.str("nickName") != null && r.str("nickName").length() > 20) {
-                throw new ApiError(400, "nickname longer than 20 characters");
-            }
+            fail(r.str("nickName") != null && r.str("nickName").length() > 20, 400, "nickname longer than 20 characters");
             if (r.str("sex") != null) {
                 u.put("sex", r.num("sex", 0));
             }
@@ -107,18 +102,14 @@ final class Accounts {
         s.route("POST", "user-auth/callUserBinding", r -> {
             Map<String, Object> u = r.user();
             String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
-            if ("".equals(u.get(field))) {
-                throw new ApiError(404, "nothing bound");
-            }
+            fail("".equals(u.get(field)), 404, "nothing bound");
             u.put(field, "");
             return null;
         });
         s.route("POST", "user-auth/getUserBinding", r -> bindInfo(st, r, holder(st, r)));
         s.route("POST", "user-auth/putUserBinding", r -> {
             Map<String, Object> other = holder(st, r);
-            if (r.str("id") != null && !r.str("id").equals(other.get("id"))) {
-                throw new ApiError(409, "binding holder changed");
-            }
+            fail(r.str("id") != null && !r.str("id").equals(other.get("id")), 409, "binding holder changed");
             String type = "0".equals(r.str("identityType")) ? "0" : "3";
             other.put("0".equals(type) ? "phone" : "unionIdTo", "");
             bind(st, r.user(), type, r.need("identifier"), r.str("nickName"));
@@ -126,9 +117,7 @@ final class Accounts {
         });
         s.route("PUT", "user/phone/logout", r -> {
             Map<String, Object> u = r.user();
-            if (r.str("userId") != null && !r.str("userId").equals(u.get("id"))) {
-                throw new ApiError(403, "can only log off your own account");
-            }
+            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "can only log off your own account");
             if (!"".equals(u.get("phone"))) {
                 checkCode(st, (String) u.get("phone"), r.need("verifyCode"));
             }
@@ -137,9 +126,7 @@ final class Accounts {
         });
         s.route("PUT", "user/openid/logout", r -> {
             Map<String, Object> u = r.user();
-            if (r.str("userId") != null && !r.str("userId").equals(u.get("id"))) {
-                throw new ApiError(403, "can only log off your own account");
-            }
+            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "can only log off your own account");
             logOff(st, u);
             return null;
         });
@@ -201,48 +188,26 @@ final class Accounts {
             Map<String, Object> p = product(st, r.need("id"));
             int cost = intOf(p.get("pointsTotal"));
             int stock = intOf(p.get("stockTotal"));
-            if (stock <= 0) {
-                throw new ApiError(409, "out of stock");
-            }
-            if (intOf(u.get("points")) < cost) {
-                throw new ApiError(402, "not enough points");
-            }
+            fail(stock <= 0, 409, "out of stock");
+            fail(intOf(u.get("points")) < cost, 402, "not enough points");
             Store.add(u, "points", -cost);
             p.put("stockTotal", String.valueOf(stock - 1));
             return exchange(st, u, p, r.need("account"), cost, "DH");
         });
         s.route("POST", "pointsLog/listproducts", r -> {
             String uid = r.uid();
-            List<Map<String, Object>> mine = new ArrayList<>();
-            for (Map<String, Object> e : st.exchanges) {
-                if (uid.equals(e.get("userId"))) {
-                    mine.add(e);
-                }
-            }
-            return r.page(mine);
+            return r.page(where(st.exchanges, e -> uid.equals(e.get("userId"))));
         });
 
         // ---- VIP ----
         s.route("GET", "member-level/list", r -> st.seed("members"));
         s.route("POST", "order", r -> {
             Map<String, Object> u = r.user();
-            List<String> ids = new ArrayList<>();
             Object goods = r.get("goodsList");
-            if (goods instanceof List && !((List<?>) goods).isEmpty() && ((List<?>) goods).get(0) instanceof Map) {
-                ids.add(Req.text(((Map<?, ?>) ((List<?>) goods).get(0)).get("id")));
-            } else {
-                ids.add(r.need("goodsId"));
-            }
-            Map<String, Object> member = null;
-            for (Map<String, Object> m : st.seed("members")) {
-                member = m.get("goodId").equals(ids.get(0)) ? m : member;
-            }
-            if (member == null) {
-                throw new ApiError(404, "no such member level");
-            }
-            if (r.str("amount") != null && Double.parseDouble(r.str("amount")) != intOf(member.get("price"))) {
-                throw new ApiError(400, "amount does not match the price");
-            }
+            String goodId = goods instanceof List && !((List<?>) goods).isEmpty() && ((List<?>) goods).get(0) instanceof Map
+                    ? Req.text(((Map<?, ?>) ((List<?>) goods).get(0)).get("id")) : r.need("goodsId");
+            Map<String, Object> member = first(st.seed("members"), m -> m.get("goodId").equals(goodId), "no such member level");
+            fail(r.str("amount") != null && Double.parseDouble(r.str("amount")) != intOf(member.get("price")), 400, "amount does not match the price");
             String id = st.id();
             String payer = "120".equals(r.str("recAccount")) ? "ALI" : "WX";
             Map<String, Object> wx = map("appid", "stub-app", "partnerid", "stub-partner", "prepayid", "stub-prepay-" + id,
@@ -282,9 +247,7 @@ final class Accounts {
         });
         s.route("GET", "file/{id}/{name}", r -> {
             Map<String, Object> f = st.files.get(r.var("id"));
-            if (f == null) {
-                throw new ApiError(404, "no such file");
-            }
+            fail(f == null, 404, "no such file");
             return new StubServer.Raw((byte[]) f.get("bytes"), (String) f.get("contentType"));
         });
         s.route("GET", "img/{name}", r -> {
@@ -308,9 +271,7 @@ final class Accounts {
             case "0": {
                 String account = r.need("account");
                 u = st.userByPhone(account) != null ? st.userByPhone(account) : findAccount(st, account);
-                if (u == null || !r.need("password").equals(st.passwords.get(u.get("id")))) {
-                    throw new ApiError(403, "wrong account or password");
-                }
+                fail(u == null || !r.need("password").equals(st.passwords.get(u.get("id"))), 403, "wrong account or password");
                 break;
             }
             case "1": {
@@ -331,9 +292,7 @@ final class Accounts {
             }
             case "2":
             case "3": {
-                if (device == null) {
-                    throw new ApiError(400, "unionInfo is required");
-                }
+                fail(device == null, 400, "unionInfo is required");
                 String key = type + "|" + device;
                 u = st.users.get(st.deviceUsers.get(key));
                 if (u == null) {
@@ -357,28 +316,19 @@ final class Accounts {
     }
 
     private static Map<String, Object> findAccount(Store st, String account) {
-        for (Map<String, Object> u : st.users.values()) {
-            if (account.equals(u.get("account"))) {
-                return u;
-            }
-        }
-        return null;
+        return first(st.users.values(), u -> account.equals(u.get("account")), null);
     }
 
     /** A code is good once: the last one sent to the phone. */
     private static void checkCode(Store st, String phone, String code) {
-        if (code == null || !code.equals(st.smsCodes.get(phone))) {
-            throw new ApiError(403, "wrong or expired verification code");
-        }
+        fail(code == null || !code.equals(st.smsCodes.get(phone)), 403, "wrong or expired verification code");
         st.smsCodes.remove(phone);
     }
 
     private static void bind(Store st, Map<String, Object> u, String type, String identifier, String nick) {
         String field = "0".equals(type) ? "phone" : "unionIdTo";
         for (Map<String, Object> other : st.users.values()) {
-            if (other != u && identifier.equals(other.get(field))) {
-                throw new ApiError(409, "already bound to another account");
-            }
+            fail(other != u && identifier.equals(other.get(field)), 409, "already bound to another account");
         }
         u.put(field, identifier);
         if ("0".equals(type)) {
@@ -391,12 +341,7 @@ final class Accounts {
     private static Map<String, Object> holder(Store st, Req r) {
         String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
         String identifier = r.need("identifier");
-        for (Map<String, Object> u : st.users.values()) {
-            if (identifier.equals(u.get(field))) {
-                return u;
-            }
-        }
-        throw new ApiError(404, "nobody holds this binding");
+        return first(st.users.values(), u -> identifier.equals(u.get(field)), "nobody holds this binding");
     }
 
     private static Map<String, Object> bindInfo(Store st, Req r, Map<String, Object> other) {
@@ -438,10 +383,9 @@ final class Accounts {
     }
 
     private static Map<String, Object> signIn(Store st, Map<String, Object> u) {
-        if (!days(st, u).add(LocalDate.now())) {
-            throw new ApiError(409, "already signed in today");
-        }
+        fail(!days(st, u).add(LocalDate.now()), 409, "already signed in today");
         int points = intOf(task(st, "QD").get("points"));
+        st.done.add(u.get("id") + "|QD|" + Store.today());
         Store.add(u, "points", points);
         Store.add(u, "exp", points);
         return map("id", "QD", "taskType", "QD", "points", points, "isFinish", 1, "isAttendance", 1,
@@ -464,22 +408,11 @@ final class Accounts {
     }
 
     private static List<Map<String, Object>> rewards(Store st) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> p : st.products.values()) {
-            if ("reward".equals(p.get("productsType"))) {
-                list.add(p);
-            }
-        }
-        return list;
+        return where(st.products.values(), p -> "reward".equals(p.get("productsType")));
     }
 
     private static Map<String, Object> task(Store st, String taskType) {
-        for (Map<String, Object> t : st.seed("tasks")) {
-            if (taskType.equals(t.get("taskType")) || taskType.equals(t.get("id"))) {
-                return t;
-            }
-        }
-        throw new ApiError(404, "no such task " + taskType);
+        return first(st.seed("tasks"), t -> taskType.equals(t.get("taskType")) || taskType.equals(t.get("id")), "no such task " + taskType);
     }
 
     private static Map<String, Object> taskVo(Store st, Map<String, Object> u, Map<String, Object> t) {
@@ -501,25 +434,19 @@ final class Accounts {
         if ("LXQD".equals(t.get("taskType"))) {
             int streak = streak(st, u);
             String key = u.get("id") + "|LXQD|" + LocalDate.now().minusDays(streak);
-            if (streak < STREAK || st.done.contains(key)) {
-                throw new ApiError(409, streak < STREAK ? "sign in " + STREAK + " days in a row first" : "reward already claimed");
-            }
+            fail(streak < STREAK || st.done.contains(key), 409, streak < STREAK ? "sign in " + STREAK + " days in a row first" : "reward already claimed");
             Map<String, Object> p = product(st, r.need("productsId"));
             st.done.add(key);
             return exchange(st, u, p, r.need("account"), 0, "LXQD");
         }
-        if (!st.done.add(u.get("id") + "|" + t.get("taskType") + "|" + Store.today())) {
-            throw new ApiError(409, "task already done today");
-        }
+        fail(!st.done.add(u.get("id") + "|" + t.get("taskType") + "|" + Store.today()), 409, "task already done today");
         Store.add(u, "points", intOf(t.get("points")));
         return map("points", u.get("points"));
     }
 
     private static Map<String, Object> product(Store st, String id) {
         Map<String, Object> p = st.products.get(id);
-        if (p == null) {
-            throw new ApiError(404, "no such product");
-        }
+        fail(p == null, 404, "no such product");
         return p;
     }
 

@@ -12,8 +12,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import static com.jalvivan.stubserver.Store.fail;
 import static com.jalvivan.stubserver.Store.intOf;
 import static com.jalvivan.stubserver.Store.map;
+import static com.jalvivan.stubserver.Store.reversed;
+import static com.jalvivan.stubserver.Store.where;
 
 final class Community {
 
@@ -40,9 +43,7 @@ final class Community {
         // ---- posts ----
         s.route("POST", "circle/categoryadd", r -> {
             String uid = r.uid();
-            if (r.str("content") == null && r.str("imgUrl") == null) {
-                throw new ApiError(400, "content is required");
-            }
+            fail(r.str("content") == null && r.str("imgUrl") == null, 400, "content is required");
             Map<String, Object> fields = new LinkedHashMap<>(r.body);
             fields.putAll(r.param());
             return view(st, newPost(st, uid, fields), uid);
@@ -52,39 +53,26 @@ final class Community {
             String tag = r.str("tags");
             String author = r.str("userId");
             String text = r.str("content");
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> p : st.posts.values()) {
-                if (intOf(p.get("auditType")) == 1 && !blocked(st, uid, (String) p.get("userId"))
-                        && (tag == null || hasTag(p, tag)) && (author == null || author.equals(p.get("userId")))
-                        && (text == null || String.valueOf(p.get("content")).contains(text))) {
-                    list.add(p);
-                }
-            }
+            List<Map<String, Object>> list = where(st.posts.values(), p -> intOf(p.get("auditType")) == 1
+                    && !blocked(st, uid, (String) p.get("userId")) && (tag == null || hasTag(p, tag))
+                    && (author == null || author.equals(p.get("userId"))) && (text == null || String.valueOf(p.get("content")).contains(text)));
             return views(st, sort(list, r.num("orderType", 0)), uid, r);
         });
         s.route("POST", "circle/UserListAuditType", r -> {
             String uid = r.uidOrNull();
             String author = r.str("userId") != null ? r.str("userId") : r.uid();
             List<String> types = r.list("auditTypeLists");
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> p : st.posts.values()) {
-                if (author.equals(p.get("userId")) && intOf(p.get("auditType")) != 3
-                        && (types.isEmpty() || types.contains(String.valueOf(intOf(p.get("auditType")))))
-                        && (r.str("tags") == null || hasTag(p, r.str("tags")))) {
-                    list.add(p);
-                }
-            }
+            List<Map<String, Object>> list = where(st.posts.values(), p -> author.equals(p.get("userId")) && intOf(p.get("auditType")) != 3
+                    && (types.isEmpty() || types.contains(String.valueOf(intOf(p.get("auditType")))))
+                    && (r.str("tags") == null || hasTag(p, r.str("tags"))));
             return views(st, sort(list, 0), uid, r);
         });
         s.route("POST", "circle/star-listUp", r -> {
             String uid = r.uid();
+            List<String> seen = where(st.postViews.getOrDefault(uid, new LinkedHashSet<>()),
+                    id -> intOf(st.posts.get(id).get("auditType")) != 3);
             List<Map<String, Object>> list = new ArrayList<>();
-            for (String id : st.postViews.getOrDefault(uid, new LinkedHashSet<>())) {
-                Map<String, Object> p = st.posts.get(id);
-                if (p != null && intOf(p.get("auditType")) != 3) {
-                    list.add(0, p);
-                }
-            }
+            reversed(seen).forEach(id -> list.add(st.posts.get(id)));
             return views(st, list, uid, r);
         });
         s.route("GET", "circle/details/{id}", r -> {
@@ -92,9 +80,7 @@ final class Community {
             Store.add(p, "viewTimes", 1);
             String uid = r.uidOrNull();
             if (uid != null) {
-                LinkedHashSet<String> seen = st.postViews.computeIfAbsent(uid, k -> new LinkedHashSet<>());
-                seen.remove(p.get("id"));
-                seen.add((String) p.get("id"));
+                Store.touch(st.postViews, uid, p.get("id"));
             }
             return view(st, p, uid);
         });
@@ -126,9 +112,7 @@ final class Community {
         });
         s.route("PUT", "circle/{id}", r -> {
             Map<String, Object> p = post(st, r.var("id"));
-            if (!r.uid().equals(p.get("userId"))) {
-                throw new ApiError(403, "not your post");
-            }
+            fail(!r.uid().equals(p.get("userId")), 403, "not your post");
             p.put("auditType", r.num("auditType", 3));
             p.put("updateTime", Store.now());
             return null;
@@ -149,20 +133,15 @@ final class Community {
         s.route("POST", "comments/listCircle", r -> {
             String uid = r.uidOrNull();
             String circleId = r.need("circleId");
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> c : st.comments.values()) {
-                if (circleId.equals(c.get("circleId")) && intOf(c.get("auditType")) != 3 && !blocked(st, uid, (String) c.get("creatorId"))) {
-                    list.add(0, comment(st, c, uid));
-                }
-            }
+            List<Map<String, Object>> list = reversed(where(st.comments.values(), c -> circleId.equals(c.get("circleId"))
+                    && intOf(c.get("auditType")) != 3 && !blocked(st, uid, (String) c.get("creatorId"))));
+            list.replaceAll(c -> comment(st, c, uid));
             return r.page(list);
         });
         s.route("POST", "kudos/cancel", r -> {
             String uid = r.uid();
             Map<String, Object> c = st.comments.get(r.need("commentsId"));
-            if (c == null || intOf(c.get("auditType")) == 3) {
-                throw new ApiError(404, "comment not found");
-            }
+            fail(c == null || intOf(c.get("auditType")) == 3, 404, "comment not found");
             String key = uid + "|" + c.get("id");
             boolean like = r.num("isKudos", st.commentLikes.contains(key) ? 0 : 1) == 1;
             if (like && st.commentLikes.add(key)) {
@@ -175,28 +154,20 @@ final class Community {
         });
         s.route("PUT", "comments/{id}", r -> {
             Map<String, Object> c = st.comments.get(r.var("id"));
-            if (c == null) {
-                throw new ApiError(404, "comment not found");
-            }
+            fail(c == null, 404, "comment not found");
             Map<String, Object> p = st.posts.get(c.get("circleId"));
-            if (!r.uid().equals(c.get("creatorId")) && (p == null || !r.uid().equals(p.get("userId")))) {
-                throw new ApiError(403, "not your comment");
-            }
+            fail(!r.uid().equals(c.get("creatorId")) && (p == null || !r.uid().equals(p.get("userId"))), 403, "not your comment");
             c.put("auditType", r.num("auditType", 3));
             return null;
         });
         s.route("POST", "comments/userlist", r -> {
             String uid = r.str("userId") != null ? r.str("userId") : r.uid();
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> c : st.comments.values()) {
-                Map<String, Object> p = st.posts.get(c.get("circleId"));
-                if (uid.equals(c.get("creatorId")) && intOf(c.get("auditType")) != 3 && p != null) {
-                    Map<String, Object> me = st.author(uid);
-                    list.add(0, map("id", c.get("id"), "circleId", c.get("circleId"), "date", c.get("date"),
-                            "stDesc", c.get("stDesc"), "name", me.get("nickName"), "coverImgUrl", me.get("headImgUrl"),
-                            "circleEntity", view(st, p, r.uidOrNull())));
-                }
-            }
+            Map<String, Object> me = st.author(uid);
+            List<Map<String, Object>> list = reversed(where(st.comments.values(), c -> uid.equals(c.get("creatorId"))
+                    && intOf(c.get("auditType")) != 3 && st.posts.containsKey(c.get("circleId"))));
+            list.replaceAll(c -> map("id", c.get("id"), "circleId", c.get("circleId"), "date", c.get("date"),
+                    "stDesc", c.get("stDesc"), "name", me.get("nickName"), "coverImgUrl", me.get("headImgUrl"),
+                    "circleEntity", view(st, st.posts.get(c.get("circleId")), r.uidOrNull())));
             return r.page(list);
         });
 
@@ -204,9 +175,7 @@ final class Community {
         s.route("POST", "userFollow/saveUserFollow", r -> {
             String uid = r.uid();
             String other = st.user(r.need("followUserId")).get("id").toString();
-            if (uid.equals(other)) {
-                throw new ApiError(400, "cannot follow yourself");
-            }
+            fail(uid.equals(other), 400, "cannot follow yourself");
             if (st.follows.add(uid + "|" + other)) {
                 st.notify(other, uid, 3, null, "followed you");
             }
@@ -222,9 +191,7 @@ final class Community {
             String uid = r.uid();
             String other = r.str("blockId") != null ? r.str("blockId") : r.need("userId");
             other = resolve(st, other);
-            if (uid.equals(other)) {
-                throw new ApiError(400, "cannot block yourself");
-            }
+            fail(uid.equals(other), 400, "cannot block yourself");
             st.blacklist.add(uid + "|" + other);
             st.follows.remove(uid + "|" + other);
             return null;
@@ -234,9 +201,7 @@ final class Community {
         s.route("POST", "report/save", r -> {
             Map<String, Object> report = new LinkedHashMap<>(r.body);
             report.putAll(map("id", st.id(), "reporterId", r.uid(), "createTime", Store.now()));
-            if (r.str("informedPerson") == null && r.str("detail") == null && r.str("content") == null) {
-                throw new ApiError(400, "say what is reported");
-            }
+            fail(r.str("informedPerson") == null && r.str("detail") == null && r.str("content") == null, 400, "say what is reported");
             st.reports.add(report);
             return null;
         });
@@ -275,13 +240,9 @@ final class Community {
         s.route("POST", "chatLog/answer", r -> {
             String uid = r.uid();
             Map<String, Object> n = st.notes.get(r.need("privateConversationId"));
-            if (n == null) {
-                throw new ApiError(404, "note not found");
-            }
+            fail(n == null, 404, "note not found");
             String other = (String) n.get("creatorId");
-            if (uid.equals(other)) {
-                throw new ApiError(400, "cannot reply to your own note");
-            }
+            fail(uid.equals(other), 400, "cannot reply to your own note");
             Map<String, Object> f = null;
             for (Map<String, Object> x : st.friends.values()) {
                 f = n.get("id").equals(x.get("noteId")) && uid.equals(x.get("a")) ? x : f;
@@ -296,12 +257,9 @@ final class Community {
         });
         s.route("POST", "closeFriend/page", r -> {
             String uid = r.uid();
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> f : st.friends.values()) {
-                if ((uid.equals(f.get("a")) || uid.equals(f.get("b"))) && !hidden(f).contains(uid)) {
-                    list.add(0, conversation(st, f, uid));
-                }
-            }
+            List<Map<String, Object>> list = reversed(where(st.friends.values(),
+                    f -> (uid.equals(f.get("a")) || uid.equals(f.get("b"))) && !hidden(f).contains(uid)));
+            list.replaceAll(f -> conversation(st, f, uid));
             return r.page(list);
         });
         s.route("GET", "closeFriend/messagesCount", r -> map("messagesNumber", unreadChats(st, r.uid())));
@@ -320,54 +278,44 @@ final class Community {
         s.route("POST", "userChat/page", r -> {
             String me = (String) r.user().get("accid");
             String other = accid(st, r.need("toUserId"));
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> m : st.imMessages) {
-                if (me.equals(m.get("from")) && other.equals(m.get("to")) || other.equals(m.get("from")) && me.equals(m.get("to"))) {
-                    Map<String, Object> sender = byAccid(st, (String) m.get("from"));
-                    list.add(0, map("id", m.get("id"), "createTime", m.get("createTime"), "fromAccount", m.get("from"),
-                            "body", m.get("body"), "isOneself", me.equals(m.get("from")) ? 1 : 0,
-                            "uiaNickName", sender == null ? "" : sender.get("nickName"),
-                            "uiaHeadImgUrl", sender == null ? "" : sender.get("headImgUrl")));
-                }
-            }
+            List<Map<String, Object>> list = reversed(where(st.imMessages, m -> between(m, me, other)));
+            list.replaceAll(m -> {
+                Map<String, Object> sender = byAccid(st, (String) m.get("from"));
+                return map("id", m.get("id"), "createTime", m.get("createTime"), "fromAccount", m.get("from"),
+                        "body", m.get("body"), "isOneself", me.equals(m.get("from")) ? 1 : 0,
+                        "uiaNickName", sender == null ? "" : sender.get("nickName"),
+                        "uiaHeadImgUrl", sender == null ? "" : sender.get("headImgUrl"));
+            });
             return r.page(list);
         });
         s.route("POST", "userChat/empty", r -> {
             String me = (String) r.user().get("accid");
             String other = accid(st, r.need("toUserId"));
-            st.imMessages.removeIf(m -> me.equals(m.get("from")) && other.equals(m.get("to")) || other.equals(m.get("from")) && me.equals(m.get("to")));
+            st.imMessages.removeIf(m -> between(m, me, other));
             return null;
         });
 
         // ---- messages ----
         s.route("POST", "userMessages/newData", r -> {
             String uid = r.uid();
-            int interactions = 0;
-            String lastInteraction = null;
-            for (Map<String, Object> i : st.interactions) {
-                if (uid.equals(i.get("userId")) && intOf(i.get("isRead")) == 0) {
-                    interactions++;
-                    lastInteraction = lastInteraction == null ? i.get("name") + " " + i.get("content") : lastInteraction;
-                }
-            }
+            List<Map<String, Object>> news = where(st.interactions, i -> uid.equals(i.get("userId")) && intOf(i.get("isRead")) == 0);
             List<Map<String, Object>> unread = notices(st, uid, null, true);
             int chats = unreadChats(st, uid);
-            return map("totalCount", interactions + unread.size() + chats, "chatCount", chats,
-                    "interactionCount", interactions, "interactionContent", lastInteraction,
+            return map("totalCount", news.size() + unread.size() + chats, "chatCount", chats, "interactionCount", news.size(),
+                    "interactionContent", news.isEmpty() ? null : news.get(0).get("name") + " " + news.get(0).get("content"),
                     "systemCount", unread.size(), "systemContent", unread.isEmpty() ? null : unread.get(0).get("message"),
                     "chatContent", chats > 0 ? "you have new replies" : null, "note", null);
         });
         s.route("POST", "interactiveMessages/pageNew", r -> {
             String uid = r.uid();
             int type = r.num("interactionType", 0);
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> i : st.interactions) {
-                if (uid.equals(i.get("userId")) && (type == 0 || type == intOf(i.get("interactionType")))) {
-                    list.add(new LinkedHashMap<>(i));
-                    i.put("isRead", 1);
-                }
-            }
-            return r.page(list);
+            List<Object> out = new ArrayList<>();
+            r.page(where(st.interactions, i -> uid.equals(i.get("userId")) && (type == 0 || type == intOf(i.get("interactionType")))))
+                    .forEach(i -> {
+                        out.add(new LinkedHashMap<>(i));
+                        i.put("isRead", 1);
+                    });
+            return out;
         });
         s.route("POST", "message/list-new", r -> {
             String uid = r.uid();
@@ -379,31 +327,25 @@ final class Community {
         });
         s.route("POST", "message/getmessage", r -> {
             List<Map<String, Object>> list = notices(st, r.uidOrNull(), null, false);
-            if (list.isEmpty()) {
-                throw new ApiError(404, "no message");
-            }
+            fail(list.isEmpty(), 404, "no message");
             Map<String, Object> n = list.get(0);
             return map("id", n.get("id"), "message", n.get("message"), "note", n.get("viewDetails"), "messageImgUrl", n.get("messageImgUrl"));
         });
 
         // ---- activities / topics ----
         s.route("POST", "activity/page", r -> {
-            List<Object> list = new ArrayList<>();
-            for (Map<String, Object> a : st.seed("activities")) {
-                if (r.str("activityType") == null || r.str("activityType").equals(Req.text(a.get("activityType")))) {
-                    list.add(activity(st, a, r.uidOrNull()));
-                }
-            }
+            List<Map<String, Object>> list = where(st.seed("activities"),
+                    a -> r.str("activityType") == null || r.str("activityType").equals(Req.text(a.get("activityType"))));
+            list.replaceAll(a -> activity(st, a, r.uidOrNull()));
             return r.page(list);
         });
         s.route("GET", "activity/query/{id}", r -> {
-            for (Map<String, Object> a : st.seed("activities")) {
-                if (r.var("id").equals(a.get("id"))) {
-                    return activity(st, a, r.uidOrNull());
-                }
-            }
-            throw new ApiError(404, "no such activity");
+            return activity(st, Store.first(st.seed("activities"), a -> r.var("id").equals(a.get("id")), "no such activity"), r.uidOrNull());
         });
+    }
+
+    private static boolean between(Map<String, Object> m, String a, String b) {
+        return a.equals(m.get("from")) && b.equals(m.get("to")) || b.equals(m.get("from")) && a.equals(m.get("to"));
     }
 
     static void addIm(Store st, String from, String to, String text) {
@@ -455,9 +397,7 @@ final class Community {
 
     private static Map<String, Object> post(Store st, String id) {
         Map<String, Object> p = st.posts.get(id);
-        if (p == null || intOf(p.get("auditType")) == 3) {
-            throw new ApiError(404, "post not found");
-        }
+        fail(p == null || intOf(p.get("auditType")) == 3, 404, "post not found");
         return p;
     }
 
@@ -478,16 +418,9 @@ final class Community {
         v.put("thumbUp", st.postLikes.contains(uid + "|" + p.get("id")) ? 1 : 0);
         v.put("isFollow", st.follows.contains(uid + "|" + p.get("userId")) ? 1 : 0);
         v.put("watched", st.postViews.getOrDefault(uid, new LinkedHashSet<>()).contains(p.get("id")) ? 1 : 0);
-        Map<String, Object> latest = null;
-        int count = 0;
-        for (Map<String, Object> c : st.comments.values()) {
-            if (p.get("id").equals(c.get("circleId")) && intOf(c.get("auditType")) != 3) {
-                count++;
-                latest = c;
-            }
-        }
-        v.put("commentsnum", count);
-        v.put("commentsVo", latest == null ? null : comment(st, latest, uid));
+        List<Map<String, Object>> cs = where(st.comments.values(), c -> p.get("id").equals(c.get("circleId")) && intOf(c.get("auditType")) != 3);
+        v.put("commentsnum", cs.size());
+        v.put("commentsVo", cs.isEmpty() ? null : comment(st, cs.get(cs.size() - 1), uid));
         v.put("dictionaryEntities", reactions(st, p));
         return v;
     }
@@ -508,15 +441,9 @@ final class Community {
     }
 
     private static List<Map<String, Object>> dict(Store st, String code, String id) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> d : st.seed("dictionary")) {
-            if ((code == null || code.equals(d.get("code"))) && (id == null || id.equals(d.get("id")))) {
-                out.add(d);
-            }
-        }
-        if (id != null && out.isEmpty()) {
-            throw new ApiError(404, "no such dictionary entry " + id);
-        }
+        List<Map<String, Object>> out = where(st.seed("dictionary"),
+                d -> (code == null || code.equals(d.get("code"))) && (id == null || id.equals(d.get("id"))));
+        fail(id != null && out.isEmpty(), 404, "no such dictionary entry " + id);
         return out;
     }
 
@@ -537,41 +464,24 @@ final class Community {
     /** A ConCernBean: follow counts of a user and whether the viewer follows them. */
     private static Map<String, Object> counts(Store st, String userId, String viewer) {
         Map<String, Object> u = st.user(userId);
-        int fans = 0;
-        int following = 0;
-        for (String f : st.follows) {
-            fans += f.endsWith("|" + userId) ? 1 : 0;
-            following += f.startsWith(userId + "|") ? 1 : 0;
-        }
-        int posts = 0;
-        int likes = 0;
-        for (Map<String, Object> p : st.posts.values()) {
-            if (userId.equals(p.get("userId")) && intOf(p.get("auditType")) == 1) {
-                posts++;
-                likes += intOf(p.get("thumbTimes"));
-            }
-        }
+        int fans = where(st.follows, f -> f.endsWith("|" + userId)).size();
+        int following = where(st.follows, f -> f.startsWith(userId + "|")).size();
+        List<Map<String, Object>> posts = where(st.posts.values(), p -> userId.equals(p.get("userId")) && intOf(p.get("auditType")) == 1);
+        int likes = posts.stream().mapToInt(p -> intOf(p.get("thumbTimes"))).sum();
         return map("id", userId, "userId", userId, "name", u.get("nickName"), "coverImgUrl", u.get("headImgUrl"),
-                "fansCount", fans, "followCount", following, "circleCount", posts, "kudoCount", likes,
+                "fansCount", fans, "followCount", following, "circleCount", posts.size(), "kudoCount", likes,
                 "collectionCount", st.favs.getOrDefault(userId, new LinkedHashSet<>()).size(),
-                "isFollow", st.follows.contains(viewer + "|" + userId) ? 1 : 0, "wordNumber", posts, "useNumber", likes);
+                "isFollow", st.follows.contains(viewer + "|" + userId) ? 1 : 0, "wordNumber", posts.size(), "useNumber", likes);
     }
 
     private static String resolve(Store st, String idOrAccid) {
         Map<String, Object> u = st.users.containsKey(idOrAccid) ? st.users.get(idOrAccid) : byAccid(st, idOrAccid);
-        if (u == null) {
-            throw new ApiError(404, "user not found");
-        }
+        fail(u == null, 404, "user not found");
         return (String) u.get("id");
     }
 
     private static Map<String, Object> byAccid(Store st, String accid) {
-        for (Map<String, Object> u : st.users.values()) {
-            if (accid.equals(u.get("accid"))) {
-                return u;
-            }
-        }
-        return null;
+        return Store.first(st.users.values(), u -> accid.equals(u.get("accid")), null);
     }
 
     private static String accid(Store st, String idOrAccid) {
@@ -594,17 +504,13 @@ final class Community {
 
     private static Map<String, Object> friend(Store st, String id, String uid) {
         Map<String, Object> f = st.friends.get(id);
-        if (f == null || !uid.equals(f.get("a")) && !uid.equals(f.get("b"))) {
-            throw new ApiError(404, "conversation not found");
-        }
+        fail(f == null || !uid.equals(f.get("a")) && !uid.equals(f.get("b")), 404, "conversation not found");
         return f;
     }
 
     private static void chat(Store st, Map<String, Object> f, String from, String content) {
         String to = from.equals(f.get("a")) ? (String) f.get("b") : (String) f.get("a");
-        if (blocked(st, to, from)) {
-            throw new ApiError(403, "you can't message this user");
-        }
+        fail(blocked(st, to, from), 403, "you can't message this user");
         hidden(f).clear();
         st.chatLogs.add(map("id", st.id(), "friendId", f.get("id"), "dispatcher", from, "recipient", to,
                 "content", content, "date", Store.now(), "isRead", 0));
@@ -648,39 +554,22 @@ final class Community {
     }
 
     private static int unreadChats(Store st, String uid) {
-        int n = 0;
-        for (Map<String, Object> c : st.chatLogs) {
-            n += uid.equals(c.get("recipient")) && intOf(c.get("isRead")) == 0 ? 1 : 0;
-        }
-        return n;
+        return where(st.chatLogs, c -> uid.equals(c.get("recipient")) && intOf(c.get("isRead")) == 0).size();
     }
 
     // ---- notices and activities ----
 
     /** Notices for everyone or for this user, newest first; type filters on messageType. */
     private static List<Map<String, Object>> notices(Store st, String uid, String type, boolean unreadOnly) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> n : st.notices) {
-            if ((n.get("userId") == null || n.get("userId").equals(uid)) && (type == null || type.equals(Req.text(n.get("messageType"))))
-                    && !(unreadOnly && st.readNotices.contains(uid + "|" + n.get("id")))) {
-                out.add(0, n);
-            }
-        }
-        return out;
+        return reversed(where(st.notices, n -> (n.get("userId") == null || n.get("userId").equals(uid))
+                && (type == null || type.equals(Req.text(n.get("messageType")))) && !(unreadOnly && st.readNotices.contains(uid + "|" + n.get("id")))));
     }
 
     private static Map<String, Object> activity(Store st, Map<String, Object> a, String uid) {
         Map<String, Object> v = new LinkedHashMap<>(a);
-        int number = 0;
-        boolean mine = false;
-        for (Map<String, Object> p : st.posts.values()) {
-            if (intOf(p.get("auditType")) == 1 && hasTag(p, (String) a.get("id"))) {
-                number++;
-                mine |= p.get("userId").equals(uid);
-            }
-        }
-        v.put("number", number);
-        v.put("isParticipate", mine ? 1 : 0);
+        List<Map<String, Object>> posts = where(st.posts.values(), p -> intOf(p.get("auditType")) == 1 && hasTag(p, (String) a.get("id")));
+        v.put("number", posts.size());
+        v.put("isParticipate", posts.stream().anyMatch(p -> p.get("userId").equals(uid)) ? 1 : 0);
         return v;
     }
 }

@@ -14,8 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import static com.jalvivan.stubserver.Store.fail;
+import static com.jalvivan.stubserver.Store.first;
 import static com.jalvivan.stubserver.Store.intOf;
 import static com.jalvivan.stubserver.Store.map;
+import static com.jalvivan.stubserver.Store.where;
 
 final class Content {
 
@@ -39,31 +42,18 @@ final class Content {
             Store.add(res, "viewTimes", 1);
             String uid = r.uidOrNull();
             if (uid != null) {
-                LinkedHashSet<String> seen = st.history.computeIfAbsent(uid, k -> new LinkedHashSet<>());
-                seen.remove(res.get("id"));
-                seen.add((String) res.get("id"));
+                Store.touch(st.history, uid, res.get("id"));
             }
             return view(st, res, uid);
         });
         s.route("GET", "res-ext/dayArticle/{date}", r -> {
             LocalDate date = parseDate(r.var("date"));
-            if (date.isAfter(LocalDate.now())) {
-                throw new ApiError(404, "no article for a future day");
-            }
+            fail(date.isAfter(LocalDate.now()), 404, "no article for a future day");
             String type = r.query.getOrDefault("type", st.seedConfig("app").get("articleType").toString());
-            List<Map<String, Object>> articles = new ArrayList<>();
-            for (Map<String, Object> res : st.res.values()) {
-                if (type.equals(Req.text(res.get("type")))) {
-                    if (date.toString().equals(res.get("showTime"))) {
-                        return view(st, res, r.uidOrNull());
-                    }
-                    articles.add(res);
-                }
-            }
-            if (articles.isEmpty()) {
-                throw new ApiError(404, "no articles of type " + type);
-            }
-            Map<String, Object> v = view(st, articles.get((int) Math.floorMod(date.toEpochDay(), articles.size())), r.uidOrNull());
+            List<Map<String, Object>> articles = where(st.res.values(), res -> type.equals(Req.text(res.get("type"))));
+            fail(articles.isEmpty(), 404, "no articles of type " + type);
+            Map<String, Object> pinned = first(articles, res -> date.toString().equals(res.get("showTime")), null);
+            Map<String, Object> v = view(st, pinned != null ? pinned : articles.get((int) Math.floorMod(date.toEpochDay(), articles.size())), r.uidOrNull());
             v.put("showTime", date.toString());
             return v;
         });
@@ -117,47 +107,31 @@ final class Content {
 
         // ---- categories ----
         s.route("POST", "category/list", r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : st.seed("categories")) {
-                if ((r.str("code") == null || r.str("code").equals(c.get("code")))
-                        && (r.str("parentId") == null || r.str("parentId").equals(c.get("parentId")))) {
-                    out.add(category(st, c));
-                }
-            }
+            List<Map<String, Object>> out = where(st.seed("categories"), c -> (r.str("code") == null || r.str("code").equals(c.get("code")))
+                    && (r.str("parentId") == null || r.str("parentId").equals(c.get("parentId"))));
+            out.replaceAll(c -> category(st, c));
             return r.page(out);
         });
         s.route("POST", "category/listRandom", r -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : st.seed("categories")) {
-                if (r.str("parentId") == null || r.str("parentId").equals(c.get("parentId"))) {
-                    out.add(category(st, c));
-                }
-            }
+            List<Map<String, Object>> out = where(st.seed("categories"), c -> r.str("parentId") == null || r.str("parentId").equals(c.get("parentId")));
+            out.replaceAll(c -> category(st, c));
             return r.page(shuffle(out, r));
         });
         s.route("POST", "category/gettitle", r -> {
             String parent = r.need("parentId");
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : st.seed("categories")) {
-                if (parent.equals(c.get("parentId"))) {
-                    List<Map<String, Object>> children = new ArrayList<>();
-                    for (Map<String, Object> child : st.seed("categories")) {
-                        if (c.get("id").equals(child.get("parentId"))) {
-                            children.add(map("id", child.get("id"), "name", child.get("name"), "coverImgUrl", child.get("coverImgUrl")));
-                        }
-                    }
-                    out.add(map("id", c.get("id"), "name", c.get("name"), "entityList", children));
-                }
-            }
+            List<Map<String, Object>> out = where(st.seed("categories"), c -> parent.equals(c.get("parentId")));
+            out.replaceAll(c -> {
+                List<Map<String, Object>> children = where(st.seed("categories"), child -> c.get("id").equals(child.get("parentId")));
+                children.replaceAll(child -> map("id", child.get("id"), "name", child.get("name"), "coverImgUrl", child.get("coverImgUrl")));
+                return map("id", c.get("id"), "name", c.get("name"), "entityList", children);
+            });
             return out;
         });
 
         // ---- writing tools ----
         s.route("GET", "circle/shitGenerate/{shit}", r -> {
             String word = r.var("shit").trim();
-            if (word.isEmpty()) {
-                throw new ApiError(400, "give a keyword");
-            }
+            fail(word.isEmpty(), 400, "give a keyword");
             List<String> sentences = new ArrayList<>();
             for (Object t : (List<?>) st.seed.get("articleTemplates")) {
                 sentences.add(((String) t).replace("{w}", word));
@@ -173,19 +147,13 @@ final class Content {
 
     private static Map<String, Object> res(Store st, String id) {
         Map<String, Object> res = st.res.get(id);
-        if (res == null) {
-            throw new ApiError(404, "resource not found");
-        }
+        fail(res == null, 404, "resource not found");
         return res;
     }
 
     private static String categoryParent(Store st, Object type) {
-        for (Map<String, Object> c : st.seed("categories")) {
-            if (c.get("id").equals(Req.text(type))) {
-                return (String) c.get("parentId");
-            }
-        }
-        return null;
+        Map<String, Object> c = first(st.seed("categories"), x -> x.get("id").equals(Req.text(type)), null);
+        return c == null ? null : (String) c.get("parentId");
     }
 
     /** Seed resources matching type / typeList / parentId / contentType / nameLike (isName=1: name only). */
@@ -195,17 +163,14 @@ final class Content {
         String parent = r.str("parentId");
         String contentType = r.str("contentType");
         String like = r.str("nameLike");
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> res : st.res.values()) {
+        List<Map<String, Object>> out = where(st.res.values(), res -> {
             String t = Req.text(res.get("type"));
             String text = res.get("name") + (r.num("isName", 0) == 1 ? "" : " " + res.get("content"));
-            if ((type == null || type.equals(t)) && (types.isEmpty() || types.contains(t))
+            return (type == null || type.equals(t)) && (types.isEmpty() || types.contains(t))
                     && (parent == null || parent.equals(res.get("parentId")) || parent.equals(categoryParent(st, t)))
                     && (contentType == null || contentType.equals(Req.text(res.get("contentType"))))
-                    && (like == null || text.contains(like))) {
-                out.add(res);
-            }
-        }
+                    && (like == null || text.contains(like));
+        });
         out.sort(Comparator.comparingInt((Map<String, Object> x) -> -intOf(x.get("sticky"))).thenComparingInt(x -> intOf(x.get("orderNo"))));
         return out;
     }
@@ -237,26 +202,14 @@ final class Content {
         String uid = r.uid();
         String type = r.str("type");
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : byUser.getOrDefault(uid, new LinkedHashSet<>())) {
-            Map<String, Object> res = st.res.get(id);
-            if (res != null && (type == null || type.equals(Req.text(res.get("type"))))) {
-                list.add(0, res);
-            }
-        }
-        return views(st, r, r.page(list));
+        byUser.getOrDefault(uid, new LinkedHashSet<>()).forEach(id -> list.add(0, st.res.get(id)));
+        return views(st, r, r.page(where(list, res -> type == null || type.equals(Req.text(res.get("type"))))));
     }
 
     private static Map<String, Object> category(Store st, Map<String, Object> c) {
         Map<String, Object> v = new java.util.LinkedHashMap<>(c);
-        int count = 0;
-        for (Map<String, Object> res : st.res.values()) {
-            count += c.get("id").equals(Req.text(res.get("type"))) ? 1 : 0;
-        }
-        for (Map<String, Object> p : st.posts.values()) {
-            String tags = (String) p.get("tags");
-            count += intOf(p.get("auditType")) == 1 && tags != null && tags.contains((String) c.get("id")) ? 1 : 0;
-        }
-        v.put("count", count);
+        v.put("count", where(st.res.values(), res -> c.get("id").equals(Req.text(res.get("type")))).size()
+                + where(st.posts.values(), p -> intOf(p.get("auditType")) == 1 && String.valueOf(p.get("tags")).contains((String) c.get("id"))).size());
         return v;
     }
 

@@ -4,6 +4,8 @@ package com.jalvivan.stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.wellemex.libdatarepository.AES;
 
+import static com.jalvivan.stubserver.Store.fail;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,9 +92,7 @@ final class Req {
 
     String need(String key) {
         String v = str(key);
-        if (v == null) {
-            throw new StubServer.ApiError(400, key + " is required");
-        }
+        fail(v == null, 400, key + " is required");
         return v;
     }
 
@@ -126,9 +126,7 @@ final class Req {
 
     Map<String, Object> user() {
         Map<String, Object> u = userOrNull();
-        if (u == null) {
-            throw new StubServer.ApiError(401, token == null ? "please log in" : "token invalid or expired, please log in again");
-        }
+        fail(u == null, 401, token == null ? "please log in" : "token invalid or expired, please log in again");
         return u;
     }
 

@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -20,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * Entities are plain maps whose keys are the JSON field names of the app's beans. Relations
@@ -124,6 +128,36 @@ final class Store {
         return m;
     }
 
+    /** Answers the failure envelope when cond holds. */
+    static void fail(boolean cond, int code, String msg) {
+        if (cond) {
+            throw new StubServer.ApiError(code, msg);
+        }
+    }
+
+    static <T> List<T> where(Collection<T> items, Predicate<T> keep) {
+        return items.stream().filter(keep).collect(Collectors.toCollection(ArrayList::new));
+    }
+
+    /** The first item kept, or null; with notFound given, a 404 failure instead of null. */
+    static <T> T first(Collection<T> items, Predicate<T> keep, String notFound) {
+        T found = items.stream().filter(keep).findFirst().orElse(null);
+        fail(found == null && notFound != null, 404, notFound);
+        return found;
+    }
+
+    static <T> List<T> reversed(List<T> list) {
+        Collections.reverse(list);
+        return list;
+    }
+
+    /** Puts id last (most recent) in the user's set. */
+    static void touch(Map<String, LinkedHashSet<String>> byUser, String uid, Object id) {
+        LinkedHashSet<String> set = byUser.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+        set.remove(id);
+        set.add((String) id);
+    }
+
     static int intOf(Object v) {
         String s = Req.text(v);
         return s == null ? 0 : (int) Double.parseDouble(s);
@@ -155,19 +189,12 @@ final class Store {
 
     Map<String, Object> user(String id) {
         Map<String, Object> u = id == null ? null : users.get(id);
-        if (u == null) {
-            throw new StubServer.ApiError(404, "user not found");
-        }
+        fail(u == null, 404, "user not found");
         return u;
     }
 
     Map<String, Object> userByPhone(String phone) {
-        for (Map<String, Object> u : users.values()) {
-            if (phone.equals(u.get("phone"))) {
-                return u;
-            }
-        }
-        return null;
+        return first(users.values(), u -> phone.equals(u.get("phone")), null);
     }
 
     boolean isVip(Map<String, Object> u) {
