@@ -11,6 +11,7 @@ import cn.sharesdk.framework.PlatformDb;
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 账号绑定界面
  */
 @CreateViewModel(BindUserAccountModel.class)
+@Route(path = "/usermodule/route/BIND_USER_ACCOUNT")
 public class BindUserAccountAcitivty extends BaseMVVMActivity<BindUserAccountModel, ActivityUserbindSettingBinding> implements BindUserAccountInter {
 
     /**

@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jalvivan.lib_data.constants.EventBusConstants;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  * login state and logs in again with the device's unique id.
  */
 @CreateViewModel(DeleteAccountModel.class)
+@Route(path = "/usermodule/route/USER_DELETE_ACCOUNT")
 public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, ActivityDeleteAccountBinding> implements DeleteAccountView {
     String phone;
     String userId;

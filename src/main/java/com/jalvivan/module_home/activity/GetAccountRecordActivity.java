@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Lists the current user's exchange records, loaded page by page through the view model.
  */
 @CreateViewModel(GetAccountRecordModel.class)
+@Route(path = "/home/route/GET_RECORD_ACTIVITY")
 public class GetAccountRecordActivity extends BaseMVVMActivity<GetAccountRecordModel, ActivityGetRecordBinding> implements GetRecordView {
     private SingleTypeBindingAdapter adapter;
 

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -37,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * otherwise another user's page with a follow button.
  */
 @CreateViewModel(HousePageModel.class)
+@Route(path = "/home/route/HOUSE_ACTIVITY")
 public class HousePageActivity extends BaseMVVMActivity<HousePageModel, ActivityHousePageBinding> implements HousePageView {
 
     @Autowired(name = "TYPE_ID")

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.fragment;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_ad.AdShowUtils;
@@ -21,6 +22,7 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/LG_PAGE")
 public class LgPageFragment extends BaseMVVMFragment<LgPageModel, FragmentLgPageBinding> implements LgPageView {
     public static final String BANNER_TAG = "lg_banner";
     /**
