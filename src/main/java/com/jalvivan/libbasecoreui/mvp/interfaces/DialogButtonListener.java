@@ -1,0 +1,10 @@
+package com.jalvivan.libbasecoreui.mvp.interfaces;
+
+/**
+ * Confirm / cancel buttons of a dialog.
+ */
+public interface DialogButtonListener {
+    void onConfirm();
+
+    void onCancel();
+}
