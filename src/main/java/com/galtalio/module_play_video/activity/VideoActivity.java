@@ -8,6 +8,7 @@ import android.view.View;
 import cn.jzvd.JZUtils;
 import cn.jzvd.Jzvd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -35,6 +36,7 @@ import java.util.Map;
  * the player to that item and records its index in position.
  */
 @CreateViewModel(VideoModel.class)
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO")
 public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBinding> implements BaseBindingItemPresenter<ResExtBean>, VideoView {
 
     private Jzvd.JZAutoFullscreenListener mSensorEventListener;

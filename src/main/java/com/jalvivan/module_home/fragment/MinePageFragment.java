@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -66,6 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 我的
  */
 @CreateViewModel(MinePageModel.class)
+@Route(path = "/home/route/MINE_PAGE")
 public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMinePageBinding> implements MinePageView, BaseBindingItemPresenter<MineToolsBean> {
 
     public static final String MINE_PAGE_BANNER = "MINE_PAGE_BANNER";//我的页面横幅广告的广告位

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.jalvivan.lib_ad.AdShowUtils;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(MainModel.class)
+@Route(path = "/route/common/MainActivity")
 public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBinding> implements MainView {
 
     @Override
