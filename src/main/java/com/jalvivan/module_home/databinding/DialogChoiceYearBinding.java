@@ -1,0 +1,87 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.dialogfragment.DialogChoiceYear;
+
+/**
+ * Binding for the dialog_choice_year layout.
+ */
+public abstract class DialogChoiceYearBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected DialogChoiceYear mView;
+
+  protected DialogChoiceYearBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setView(@Nullable DialogChoiceYear view);
+
+  @Nullable
+  public DialogChoiceYear getView() {
+    return mView;
+  }
+
+  @NonNull
+  public static DialogChoiceYearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_choice_year, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogChoiceYearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogChoiceYearBinding>inflateInternal(inflater, R.layout.dialog_choice_year, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogChoiceYearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.dialog_choice_year, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogChoiceYearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogChoiceYearBinding>inflateInternal(inflater, R.layout.dialog_choice_year, null, false, component);
+  }
+
+  public static DialogChoiceYearBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static DialogChoiceYearBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogChoiceYearBinding)bind(component, view, R.layout.dialog_choice_year);
+  }
+}
