@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -74,6 +75,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * one map through toResetUserInfo.
  */
 @CreateViewModel(EditPageModel.class)
+@Route(path = "/usermodule/route/EDIT_USER_ACTIVITY")
 public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEditUserBinding> implements EditUsrPageView {
     private String userName = "";
     private String imageUrl = "";

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -30,6 +31,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import java.util.List;
 
 @CreateViewModel(ActivityWbtzDetailModel.class)
+@Route(path = "/home/route/ACTIVITY_WBTZ_DETAIL")
 public class ActivityWbtzDetail extends BaseMVVMActivity<ActivityWbtzDetailModel, ActivityWbtzDetailBinding> implements ActivityWbtzPageView {
 
     /**

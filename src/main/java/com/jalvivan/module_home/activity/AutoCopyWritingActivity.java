@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import java.util.Map;
  * @Description: 自动生成文案的界面
  */
 @CreateViewModel(AutoCopyWritingPageViewModel.class)
+@Route(path = "/home/route/AUTO_COPYWRITING_ACTIVITY")
 public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPageViewModel, ActivityAudoCopywritingBinding> implements AutoCopyWritingPageView {
 
     /**

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.BarHide;
@@ -14,6 +15,7 @@ import com.wellemex.libcore.base.BaseCommonActivity;
 /**
  * Confirms a successful account exchange and links to the exchange record list.
  */
+@Route(path = "/home/route/GETACCOUNT_SUCCESS_ACTIVITY")
 public class GetAccountSuccessActivity extends BaseCommonActivity<ActivityGetAccountSuccessBinding> {
 
     @Autowired(name = "account")

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 @CreateViewModel(IntegralShoppingModel.class)
+@Route(path = "/home/route/INTEGRAL_SHOPPING_ACTIVITY")
 public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShoppingModel, ActivityIntegralShoppingBinding> implements IntegralShoppingView {
     @Override
     public int getLayoutId() {

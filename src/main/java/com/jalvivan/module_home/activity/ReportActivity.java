@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.libbasecoreui.viewmodel.FeedBackModel;
@@ -24,6 +25,7 @@ import java.util.Map;
  * Report form: choose one reason from a grid, add optional detail, and send it as feedback.
  */
 @CreateViewModel(FeedBackModel.class)
+@Route(path = "/home/route/REPORT_ACTIVITY")
 public class ReportActivity extends BaseMVVMActivity<FeedBackModel, ActivityReportBinding> implements FeedBackView, BaseBindingItemPresenter<ReportBean> {
     /**
      * Filled from the intent extra "id" by the generated injector and sent as "contact".

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_ad.AdShowUtils;
@@ -36,6 +37,7 @@ import java.util.List;
  * album.
  */
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/ARTICLE_SHARE_ACTIVITY")
 public class ShareArticleActivity extends BaseMVVMActivity<LgPageModel, ActivityShareArticleBinding> implements LgPageView {
 
     @Autowired
