@@ -1,0 +1,73 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+/**
+ * Binding for the whisper history list: one refreshable list.
+ */
+public abstract class FragmentWhisperHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerRefreshViewLayout recyclerViewLayout;
+
+  protected FragmentWhisperHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerRefreshViewLayout recyclerViewLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewLayout = recyclerViewLayout;
+  }
+
+  @NonNull
+  public static FragmentWhisperHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #inflate(LayoutInflater,ViewGroup,boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentWhisperHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWhisperHistoryBinding>inflateInternal(inflater, R.layout.fragment_whisper_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWhisperHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentWhisperHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWhisperHistoryBinding>inflateInternal(inflater, R.layout.fragment_whisper_history, null, false, component);
+  }
+
+  public static FragmentWhisperHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentWhisperHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWhisperHistoryBinding)bind(component, view, R.layout.fragment_whisper_history);
+  }
+}

@@ -1,0 +1,101 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.fragment.ResItemFragment;
+import com.wellemex.libdatarepository.bean.ResExtBean;
+
+/**
+ * Binding for one text resource of a category list: its title, summary and view
+ * count; a click goes to the presenter.
+ */
+public abstract class ItmeResTypeTextNewBinding extends ViewDataBinding {
+  @Bindable
+  protected ResExtBean mItemData;
+
+  @Bindable
+  protected Integer mItemPosition;
+
+  @Bindable
+  protected ResItemFragment mPresenter;
+
+  protected ItmeResTypeTextNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemData(@Nullable ResExtBean itemData);
+
+  @Nullable
+  public ResExtBean getItemData() {
+    return mItemData;
+  }
+
+  public abstract void setItemPosition(@Nullable Integer itemPosition);
+
+  @Nullable
+  public Integer getItemPosition() {
+    return mItemPosition;
+  }
+
+  public abstract void setPresenter(@Nullable ResItemFragment presenter);
+
+  @Nullable
+  public ResItemFragment getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ItmeResTypeTextNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #inflate(LayoutInflater,ViewGroup,boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItmeResTypeTextNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItmeResTypeTextNewBinding>inflateInternal(inflater, R.layout.itme_res_type_text_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItmeResTypeTextNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItmeResTypeTextNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItmeResTypeTextNewBinding>inflateInternal(inflater, R.layout.itme_res_type_text_new, null, false, component);
+  }
+
+  public static ItmeResTypeTextNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * Use the other version {@link #bind(View)}
+   */
+  @Deprecated
+  public static ItmeResTypeTextNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItmeResTypeTextNewBinding)bind(component, view, R.layout.itme_res_type_text_new);
+  }
+}
