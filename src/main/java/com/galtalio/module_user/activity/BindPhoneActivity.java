@@ -2,6 +2,7 @@ package com.galtalio.module_user.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * reported back through the BindPhoneView callbacks.
  */
 @CreateViewModel(BindPhoneModel.class)
+@Route(path = "/usermodule/route/USER_BIND_PHONE")
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView{
 
     /**

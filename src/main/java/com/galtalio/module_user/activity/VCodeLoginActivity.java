@@ -23,6 +23,7 @@ import cn.fly.verify.common.exception.VerifyException;
 import cn.fly.verify.datatype.VerifyResult;
 import cn.sharesdk.framework.ShareSDK;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_data.constants.EventBusConstants;
@@ -63,6 +64,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 手机号+验证码 登录页（包含所有登录）
  */
 @CreateViewModel(VCodeLoginModel.class)
+@Route(path = "/usermodule/route/V_CODE_LOGIN")
 public class VCodeLoginActivity extends BaseMVVMActivity<VCodeLoginModel, ActivityVCodeLoginBinding> implements VCodeLoginView {
     /**
      * Toggled by onCheck and read by checkAgree; starts false, so the agreement box begins

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,6 +25,7 @@ import com.wellemex.libdatarepository.bean.ResExtBean;
 import org.greenrobot.eventbus.EventBus;
 
 @CreateViewModel(LgDetailsModel.class)
+@Route(path = "/home/route/LG_DETAILS_ACTIVITY")
 public class LgDetailsActivity extends BaseMVVMActivity<LgDetailsModel, ActivityLgDetailsBinding> implements LgDetailsView {
 
     String id;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalvivan.lib_ad.AdShowUtils;
@@ -37,6 +38,7 @@ import java.util.List;
  * header image.
  */
 @CreateViewModel(LgPageModel.class)
+@Route(path = "/home/route/COPY_WRITING_SHARE_ACTIVITY")
 public class ShareCopyWritingActivity extends BaseMVVMActivity<LgPageModel, ActivityShareCopyWritingBinding> implements LgPageView {
 
     @Autowired

@@ -1,5 +1,6 @@
 package com.jalvivan.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
 import com.jalvivan.module_home.R;
@@ -26,6 +27,7 @@ import java.util.Map;
  * page after the login check.
  */
 @CreateViewModel(WelFireModel.class)
+@Route(path = "/home/route/WEL_FIRE_ACTIVITY")
 public class WelFireActivity extends BaseMVVMActivity<WelFireModel, ActivityWelfireBinding> implements
         WelFireInterface,
         BaseBindingItemPresenter<ActivityListBean> {
@@ -44,7 +46,7 @@ public class WelFireActivity extends BaseMVVMActivity<WelFireModel, ActivityWelf
 
     private void initRecycleViewLayout() {
         // The list starts empty; data comes through the net config on firstLoad.
-        SingleTypeBindingAdapter wllWellFireAdapter = new SingleTypeBindingAdapter<ActivityListBean, ItemWelfireBinding>(this, null, R.layout.item_welfire);
+        SingleTypeBindingAdapter wllWellFireAdapter = new SingleTypeBindingAdapter<ActivityListBean>(this, null, R.layout.item_welfire);
         mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ActivityListBean>>() {
             @Override
             public Observable<List<ActivityListBean>> getNetObservable(Map<String, Object> map, int page) {

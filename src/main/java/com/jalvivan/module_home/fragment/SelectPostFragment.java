@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNative;
@@ -88,6 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * item clicks, likes, shares and follow actions.
  */
 @CreateViewModel(SelectPostModel.class)
+@Route(path = "/home/route/SELECT_POST_FRAGMENT")
 public class SelectPostFragment extends BaseMVVMFragment<SelectPostModel, FragmentSelectPostBinding> implements SelectPostView, BaseBindingItemPresenter<CircleListBean> {
 
 
