@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galtalio.module_user.R;
+import com.galtalio.module_user.dialogfragment.BindOrChangeWxDialogFragment;
 
 /**
- * Binding for dialog_bind_phone. The layout has no views with ids and no variables.
+ * Binding for dialog_bind_phone, the sheet to change or remove the WeChat binding. The view variable is the
+ * dialog that receives the clicks.
  */
 public abstract class DialogBindPhoneBinding extends ViewDataBinding {
+  @Bindable
+  protected BindOrChangeWxDialogFragment mView;
+
   protected DialogBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setView(@Nullable BindOrChangeWxDialogFragment view);
+
+  @Nullable
+  public BindOrChangeWxDialogFragment getView() {
+    return mView;
   }
 
   @NonNull
