@@ -29,6 +29,10 @@ public class MmkvUtils {
         sp().edit().putString(key, value).apply();
     }
 
+    public static void save(String key, long value) {
+        sp().edit().putLong(key, value).apply();
+    }
+
     public static void save(String key, boolean value) {
         sp().edit().putBoolean(key, value).apply();
     }

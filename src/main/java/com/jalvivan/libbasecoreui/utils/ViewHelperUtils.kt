@@ -140,7 +140,7 @@ object ViewHelperUtils {
     }
 
     @JvmStatic
-    fun sortList(list: ArrayList<RecentContact>) {
+    fun sortList(list: MutableList<RecentContact>) {
         // Sorts in place, newest first, by descending time.
         list.sortWith() { o1, o2 ->
             java.lang.Long.compare(o2.time, o1.time)

@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public class RxTextTool {
 
-    public static Builder getBuilder(String text) {
+    public static Builder getBuilder(CharSequence text) {
         return new Builder(text);
     }
 
@@ -20,7 +20,7 @@ public class RxTextTool {
         private final SpannableStringBuilder builder = new SpannableStringBuilder();
         private int start;
 
-        private Builder(String text) {
+        private Builder(CharSequence text) {
             builder.append(text);
         }
 
