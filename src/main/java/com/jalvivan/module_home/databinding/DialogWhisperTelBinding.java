@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,12 +23,12 @@ public abstract class DialogWhisperTelBinding extends ViewDataBinding {
   public final EditText et;
 
   @NonNull
-  public final ImageView toTel;
+  public final TextView toTel;
 
   @Bindable
   protected WhisperTelDialog mView;
 
-  protected DialogWhisperTelBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText et, ImageView toTel) {
+  protected DialogWhisperTelBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText et, TextView toTel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.et = et;
     this.toTel = toTel;

@@ -38,7 +38,7 @@ public class DialogWhisperTelBindingImpl extends DialogWhisperTelBinding impleme
     private DialogWhisperTelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
