@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -34,6 +35,7 @@ import java.util.List;
  * Shows a ResExtBean passed in by parcel on a background the user can change, and saves a
  * screenshot of it. Unlike the other share pages, it stays open after saving.
  */
+@Route(path = "/home/route/SHARE_TEXT_2_ACTIVITY")
 public class ShareText2Activity extends BaseCommonActivity<ActivityShareMb3Binding> {
 
 

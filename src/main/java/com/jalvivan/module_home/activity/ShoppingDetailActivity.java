@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
  * Product detail and points exchange screen; the product id comes in through the id field.
  */
 @CreateViewModel(ShoppingDetailModel.class)
+@Route(path = "/home/route/SHOPPING_DETAIL_ACTIVITY")
 public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel, ActivityShoppingDetailBinding>
         implements ShoppingDetailView {
 
