@@ -10,12 +10,7 @@ import com.angcyo.tablayout.DslTabLayout;
 public class ViewPager2Delegate {
     public static final Companion Companion = new Companion();
 
-    private final ViewPager2 viewPager;
-    private final DslTabLayout dslTabLayout;
-
     public ViewPager2Delegate(ViewPager2 viewPager, DslTabLayout dslTabLayout, Boolean forceSmoothScroll) {
-        this.viewPager = viewPager;
-        this.dslTabLayout = dslTabLayout;
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
