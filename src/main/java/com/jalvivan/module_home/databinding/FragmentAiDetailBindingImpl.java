@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Clicks call view.toBackFinish(), view.tojumpWx(), each only when its receiver is set.
+ */
 public class FragmentAiDetailBindingImpl extends FragmentAiDetailBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Clicks call view.onDynamic(), view.toWelFirePage(), view.toWhisperActivity(), each only when its
+ * receiver is set.
+ */
 public class FragmentCommunityPageBindingImpl extends FragmentCommunityPageBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Maps the views of fragment_home_page2; no view is bound by an expression.
+ */
 public class FragmentHomePage2BindingImpl extends FragmentHomePage2Binding {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Clicks call view.toChiceTalkHistory(), view.toSubmit(), each only when its receiver is set.
+ */
 public class FragmentImReportBindingImpl extends FragmentImReportBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Shows data.name, data.content. Clicks call view.onBefore(), view.onDate(), view.onAfter(),
+ * view.onReadDetails(data), each only when its receiver is set.
+ */
 public class FragmentLgPageBindingImpl extends FragmentLgPageBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Clicks call view.onLogin(), view.onEditUserInfo(), view.onSign(), view.onMessage(),
+ * view.onMyDynamic(), view.onVip(), view.onTaskCenter(), view.onIntegralShop(), each only when its
+ * receiver is set.
+ */
 public class FragmentMinePageBindingImpl extends FragmentMinePageBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Clicks call view.toOpenNotify(), view.toDissmiss(), each only when its receiver is set.
+ */
 public class FragmentNewMessageCenterBindingImpl extends FragmentNewMessageCenterBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Maps the views of fragment_whisper_history; no view is bound by an expression.
+ */
 public class FragmentWhisperHistoryBindingImpl extends FragmentWhisperHistoryBinding {
 
     @Nullable

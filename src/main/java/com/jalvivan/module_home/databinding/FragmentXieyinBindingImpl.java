@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Clicks call view.toSearchXieYin(), each only when its receiver is set.
+ */
 public class FragmentXieyinBindingImpl extends FragmentXieyinBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

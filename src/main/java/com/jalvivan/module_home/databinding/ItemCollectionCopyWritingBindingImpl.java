@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.coverImgUrl, itemData.name, itemData.detail. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemCollectionCopyWritingBindingImpl extends ItemCollectionCopyWritingBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.date, itemData.headImgUrl, itemData.content.
+ */
 public class ItemConversationLeftBindingImpl extends ItemConversationLeftBinding {
 
     @Nullable

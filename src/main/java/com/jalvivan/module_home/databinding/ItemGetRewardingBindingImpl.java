@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.productsImg, itemData.productsName. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemGetRewardingBindingImpl extends ItemGetRewardingBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.coverImgUrl, itemData.name, itemData.stDesc. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemHistoryArticleBindingImpl extends ItemHistoryArticleBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.coverImgUrl, itemData.name.
+ */
 public class ItemHomeHjtjBindingImpl extends ItemHomeHjtjBinding {
 
     @Nullable

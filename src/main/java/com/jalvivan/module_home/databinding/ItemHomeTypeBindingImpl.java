@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.res, itemData.name.
+ */
 public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding {
 
     @Nullable

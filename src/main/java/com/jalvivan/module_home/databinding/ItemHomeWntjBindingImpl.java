@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.coverImgUrl, itemData.name, itemData.note2. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemHomeWntjBindingImpl extends ItemHomeWntjBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

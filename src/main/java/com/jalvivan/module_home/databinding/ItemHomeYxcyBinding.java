@@ -16,7 +16,8 @@ import com.jalvivan.module_home.fragment.HomePageFragment;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 
 /**
- * 
+ * Binding for one marketing idea row on the home tab: the cover image and the
+ * presenter, item and position variables.
  */
 public abstract class ItemHomeYxcyBinding extends ViewDataBinding {
   @NonNull

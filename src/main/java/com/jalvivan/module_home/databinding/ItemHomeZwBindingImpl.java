@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Shows itemData.coverImgUrl, itemData.name, itemData.stDesc. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemHomeZwBindingImpl extends ItemHomeZwBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.name.
+ */
 public class ItemListDemoBindingImpl extends ItemListDemoBinding {
 
     @Nullable

@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Shows itemData.headImgUrl, itemData.nickName, itemData.content, itemData.imgUrl,
+ * itemData.activityTitle, itemData.stDesc. Clicks call presenter.toWbTzDetail(itemData),
+ * presenter.onShare(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemSelectpostWbtzBindingImpl extends ItemSelectpostWbtzBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Shows itemData.productsImg, itemData.productsName, itemData.pointsTotal.
+ */
 public class ItemShoppingListBindingImpl extends ItemShoppingListBinding {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.integral, itemData.date.
+ */
 public class ItemTaskTenSignBindingImpl extends ItemTaskTenSignBinding {
 
     @Nullable

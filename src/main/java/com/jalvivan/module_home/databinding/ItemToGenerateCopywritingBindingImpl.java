@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalvivan.module_home.BR;
 import com.jalvivan.module_home.R;
 
+/**
+ * Maps the views of item_to_generate_copywriting; no view is bound by an expression.
+ */
 public class ItemToGenerateCopywritingBindingImpl extends ItemToGenerateCopywritingBinding {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.activityImg, itemData.activityTitle, itemData.activityIntroduction. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItemWelfireBindingImpl extends ItemWelfireBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.name, itemData.stDesc, itemData.viewTimes.
+ */
 public class ItmeResTypeTextCollectBindingImpl extends ItmeResTypeTextCollectBinding {
 
     @Nullable

@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.module_home.BR;
 
+/**
+ * Shows itemData.name, itemData.stDesc, itemData.viewTimes. Clicks call
+ * presenter.onItemClick(itemPosition, itemData), each only when its receiver is set.
+ */
 public class ItmeResTypeTextNewBindingImpl extends ItmeResTypeTextNewBinding implements com.jalvivan.module_home.generated.callback.OnClickListener.Listener {
 
     @Nullable
