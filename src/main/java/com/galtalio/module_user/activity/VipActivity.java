@@ -8,6 +8,7 @@ import android.text.style.StrikethroughSpan;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * creates a pay order for the chosen channel and refreshes user info after a successful payment.
  */
 @CreateViewModel(VipModel.class)
+@Route(path = "/usermodule/route/USER_VIP_ACTIVITY")
 public class VipActivity extends BaseMVVMActivity<VipModel, ActivityVipBinding> implements VipView, BaseBindingItemPresenter<GoodsBean> {
 
     private SingleTypeBindingAdapter adapter;

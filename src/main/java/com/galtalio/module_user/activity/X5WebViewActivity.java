@@ -11,6 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -54,6 +55,7 @@ import java.util.Map;
  * 功    能 :X5内核-封装的WebView
  */
 @CreateViewModel(X5WebViewModel.class)
+@Route(path = "/usermodule/route/X5_WEBVIEW_ACTIVITY")
 public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, ActivityWebviewBinding> implements X5WebView {
 
     private WebView mWebView;

@@ -8,6 +8,7 @@ import androidx.collection.ArrayMap;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNative;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.EventBus;
  * 资源详情
  */
 @CreateViewModel(DetailPageModel.class)
+@Route(path = "/home/route/DETAIL_ACTIVITY_PAGE")
 public class DetailActivity extends BaseMVVMActivity<DetailPageModel, ActivityDetailBinding> implements DetailPageView, BaseBindingItemPresenter<ResExtBean> {
     /**
      * Pages are bound by type: level 0 maps to the resource page layout and level 1 to the native

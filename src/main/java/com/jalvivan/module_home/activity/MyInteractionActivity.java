@@ -7,6 +7,7 @@ import androidx.collection.ArrayMap;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * @Description: 我的互动界面
  */
 @CreateViewModel(InteractionPageModel.class)
+@Route(path = "/home/route/MY_INTERACTION_ACTIVITY")
 public class MyInteractionActivity extends BaseMVVMActivity<InteractionPageModel, ActivityMyInteractionBinding>
         implements InteractionPageView {
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.baseswitch.PublicFunction;
@@ -34,6 +35,7 @@ import java.util.List;
  * Community screen with two tabs, "latest" and "hottest", each backed by a SelectPostFragment.
  */
 @CreateViewModel(CommunityPageModel.class)
+@Route(path = "/home/route/COMMUNITY_PAGE")
 public class CommunityPageFragment extends BaseMVVMFragment<CommunityPageModel, FragmentCommunityPageBinding> implements CommunityPageView {
     private List<String> titleList;
 

@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -70,6 +71,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * observer and lifecycle hook guards on it.
  */
 @CreateViewModel(ImViewModel.class)
+@Route(path = "/home/route/IM_TALK_FRIEND")
 public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding> implements ImPageView {
     private static final int PAGE_SIZE = 50;
     private final SessionTypeEnum sessionType = SessionTypeEnum.P2P;
