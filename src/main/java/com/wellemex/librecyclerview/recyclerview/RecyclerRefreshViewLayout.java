@@ -45,10 +45,6 @@ public class RecyclerRefreshViewLayout extends FrameLayout {
     private boolean mIsLoading;
     private boolean mHasMore;
 
-    public RecyclerRefreshViewLayout(@NonNull Context context) {
-        this(context, null);
-    }
-
     public RecyclerRefreshViewLayout(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
         mRefreshLayout = new SwipeRefreshLayout(context);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +37,12 @@ public class RecyclerRefreshViewLayoutTest {
     private final List<Integer> requestedPages = new ArrayList<>();
     private int serverRows = 45;
     private boolean failNext;
+    private int needVipCalls;
 
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        layout = new RecyclerRefreshViewLayout(activity);
+        layout = new RecyclerRefreshViewLayout(activity, null);
         activity.setContentView(layout);
         // Rows 100px high, drawn without a layout binding.
         adapter = new SingleTypeBindingAdapter<String>(activity, null, 0) {
@@ -73,6 +75,11 @@ public class RecyclerRefreshViewLayoutTest {
                     page.add("row " + i);
                 }
                 return Observable.just(page);
+            }
+
+            @Override
+            public void getNeedVip() {
+                needVipCalls++;
             }
         });
     }
@@ -127,12 +134,23 @@ public class RecyclerRefreshViewLayoutTest {
     public void noRowsShowTheEmptyMessage() {
         serverRows = 0;
         layout.firstLoad(new RecyclerLoadParamsBuilder<String>().adapter(adapter).emptyMsg("nothing yet").build());
-        android.widget.TextView emptyView = (android.widget.TextView) layout.getChildAt(1);
+        TextView emptyView = (TextView) layout.getChildAt(1);
         assertEquals(View.VISIBLE, emptyView.getVisibility());
         assertEquals("nothing yet", emptyView.getText().toString());
 
         serverRows = 3;
         layout.refresh();
         assertEquals(View.GONE, emptyView.getVisibility());
+    }
+
+    @Test
+    public void onAVipListAnEmptyFurtherPageAsksForVip() {
+        serverRows = 20;
+        layout.firstLoad(new RecyclerLoadParamsBuilder<String>().adapter(adapter).isVip(true).build());
+        assertEquals(0, needVipCalls);
+
+        scrollToEnd();
+        assertEquals(20, adapter.getItemCount());
+        assertEquals(1, needVipCalls);
     }
 }
