@@ -5,6 +5,7 @@ import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.module_home.bean.HomeDataBean;
 import com.jalvivan.module_home.view.HomePageView;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
+import com.wellemex.libdatarepository.bean.CategoryTagsBean;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.libdatarepository.bean.SignInBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -105,7 +106,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         param.put("pageSize",1);
         param.put("pageNum",1);
         param.put("param",param_map);
-        AndroidObservable observable1 = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> observable1 = RepositoryManager.getInstance()
                 .getUserRepository()
                 .getRandomList(mView.getLifecycleOwner(),param);
 
@@ -120,7 +121,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         toutiao_map.put("pageSize",1);
         toutiao_map.put("pageNum",1);
         toutiao_map.put("param",param_map1);
-        AndroidObservable observable2 = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> observable2 = RepositoryManager.getInstance()
                 .getUserRepository()
                 .getRandomList(mView.getLifecycleOwner(),toutiao_map);
 
@@ -135,7 +136,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         story_map.put("pageSize",3);
         story_map.put("pageNum",1);
         story_map.put("param",param_map2);
-        AndroidObservable observable3 = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> observable3 = RepositoryManager.getInstance()
                 .getUserRepository()
                 .getRandomList(mView.getLifecycleOwner(),story_map);
 
@@ -149,7 +150,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         param_map3.put("pageSize",3);
         param_map3.put("pageNum",1);
         param_map3.put("param",get_article_map);
-        AndroidObservable observable4 = RepositoryManager.getInstance()
+        AndroidObservable<List<CategoryTagsBean>> observable4 = RepositoryManager.getInstance()
                 .getUserRepository()
                 .categorylistRandom(mView.getLifecycleOwner(),param_map3);
 
@@ -160,7 +161,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         Map<String, Object> lurandom_map1 = new HashMap<>();
         lurandom_map1.put("type",3435);
         lurandom_map.put("param",lurandom_map1);
-        AndroidObservable observable5 = RepositoryManager.getInstance().getUserRepository()
+        AndroidObservable<List<ResExtBean>> observable5 = RepositoryManager.getInstance().getUserRepository()
                 .getRandomXzList(mView.getLifecycleOwner(),lurandom_map);
 
         //随机鹿习惯
@@ -174,7 +175,7 @@ public class HomePageModel extends BaseViewModel<HomePageView> {
         lxg_map.put("pageSize",1);
         lxg_map.put("pageNum",1);
         lxg_map.put("param",param_map4);
-        AndroidObservable observable6 = RepositoryManager.getInstance()
+        AndroidObservable<List<ResExtBean>> observable6 = RepositoryManager.getInstance()
                 .getUserRepository()
                 .getRandomList(mView.getLifecycleOwner(),lxg_map);
 
