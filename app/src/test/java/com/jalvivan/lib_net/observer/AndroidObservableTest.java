@@ -68,6 +68,7 @@ public class AndroidObservableTest implements LifecycleOwner {
     @After
     public void tearDown() {
         HeaderInterceptor.setToken(null);
+        System.clearProperty("app.base.url");
         server.stop(0);
     }
 
