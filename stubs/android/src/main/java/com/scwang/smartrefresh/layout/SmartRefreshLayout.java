@@ -177,49 +177,55 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return mLoadMoreListener != null && !mFooterNoMoreData;
     }
 
+    /**
+     * Hands the touch to the content until it is pulled past its top (refresh) or, with a load-more
+     * listener and more data, past its bottom (load more); from then on the pull moves the content.
+     */
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!isEnabled() || mRefreshContent == null || mState != STATE_NONE) {
-            return false;
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean dragging = mState == STATE_PULL_DOWN || mState == STATE_PULL_UP;
+        if (!isEnabled() || mRefreshContent == null || mState != STATE_NONE && !dragging) {
+            return super.dispatchTouchEvent(ev);
         }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mTouchY = ev.getY();
-                break;
+                super.dispatchTouchEvent(ev);
+                return true;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - mTouchY;
-                if (dy > mTouchSlop && !mRefreshContent.canScrollVertically(-1)) {
-                    mState = STATE_PULL_DOWN;
-                } else if (dy < -mTouchSlop && canLoadMore() && !mRefreshContent.canScrollVertically(1)) {
-                    mState = STATE_PULL_UP;
+                if (!dragging) {
+                    if (dy > mTouchSlop && !mRefreshContent.canScrollVertically(-1)) {
+                        mState = STATE_PULL_DOWN;
+                    } else if (dy < -mTouchSlop && canLoadMore() && !mRefreshContent.canScrollVertically(1)) {
+                        mState = STATE_PULL_UP;
+                    } else {
+                        return super.dispatchTouchEvent(ev);
+                    }
+                    // The content loses the gesture.
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.dispatchTouchEvent(cancel);
+                    cancel.recycle();
                 }
-                return mState != STATE_NONE;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        if (mState != STATE_PULL_DOWN && mState != STATE_PULL_UP) {
-            return super.onTouchEvent(ev);
-        }
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_MOVE:
                 // Half of the finger's travel, one way only.
-                int spinner = (int) ((ev.getY() - mTouchY) / 2);
                 if (mState == STATE_PULL_DOWN) {
-                    moveSpinner(Math.max(0, spinner));
+                    moveSpinner(Math.max(0, (int) (dy / 2)));
                     mRefreshHeader.onStateChanged(mSpinner >= headerHeight() ? "释放立即刷新" : "下拉可以刷新", false);
                 } else {
-                    moveSpinner(Math.min(0, spinner));
+                    moveSpinner(Math.min(0, (int) (dy / 2)));
                     mRefreshFooter.onStateChanged(-mSpinner >= footerHeight() ? "释放立即加载" : "上拉加载更多", false);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (mState == STATE_PULL_DOWN && mSpinner >= headerHeight() && ev.getActionMasked() == MotionEvent.ACTION_UP) {
+                if (!dragging) {
+                    return super.dispatchTouchEvent(ev);
+                }
+                boolean up = ev.getActionMasked() == MotionEvent.ACTION_UP;
+                if (up && mState == STATE_PULL_DOWN && mSpinner >= headerHeight()) {
                     startRefresh();
-                } else if (mState == STATE_PULL_UP && -mSpinner >= footerHeight() && ev.getActionMasked() == MotionEvent.ACTION_UP) {
+                } else if (up && mState == STATE_PULL_UP && -mSpinner >= footerHeight()) {
                     startLoadMore();
                 } else {
                     mState = STATE_NONE;
@@ -227,7 +233,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 }
                 return true;
         }
-        return true;
+        return super.dispatchTouchEvent(ev);
     }
 
     private void startRefresh() {
