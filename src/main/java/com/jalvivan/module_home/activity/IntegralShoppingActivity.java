@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 @CreateViewModel(IntegralShoppingModel.class)
+@Route(path = "/home/route/INTEGRAL_SHOPPING_ACTIVITY")
 public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShoppingModel, ActivityIntegralShoppingBinding> implements IntegralShoppingView {
     @Override
     public int getLayoutId() {
@@ -93,7 +95,7 @@ public class IntegralShoppingActivity extends BaseMVVMActivity<IntegralShoppingM
         // Spacing of 14dp matches the span count of 2 set on the GridLayoutManager below; change
         // both together.
         mBinding.recyclerViewLayout.addItemDecoration(new GridSpacingItemDecoration(2, ConvertUtils.dp2px(14), true));
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ProductBean, ItemShoppingListBinding>(this,
+        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<ProductBean>(this,
                 null, R.layout.item_shopping_list);
         adapter.setItemDecorator(new BaseDataBindingDecorator<ProductBean, ItemShoppingListBinding>() {
             @Override

@@ -3,6 +3,7 @@ package com.jalvivan.module_home.activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -20,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @CreateViewModel(WhisperViewModel.class)
+@Route(path = "/home/route/WHISPER_ACTIVITY")
 public class WhisperActivty extends BaseMVVMActivity<WhisperViewModel, ActivityWhisperBinding> implements WhisperViewPage {
 
 
