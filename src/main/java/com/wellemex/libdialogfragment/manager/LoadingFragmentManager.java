@@ -1,6 +1,7 @@
 package com.wellemex.libdialogfragment.manager;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.wellemex.libdialogfragment.LoadingDialogFragment;
 
@@ -12,6 +13,7 @@ public class LoadingFragmentManager {
     private static final LoadingFragmentManager INSTANCE = new LoadingFragmentManager();
 
     private LoadingDialogFragment mLoadingDialog;
+    private FragmentManager mFragmentManager;
 
     public static LoadingFragmentManager getInstance() {
         return INSTANCE;
@@ -24,13 +26,17 @@ public class LoadingFragmentManager {
         dismissLoadingDialog();
         mLoadingDialog = new LoadingDialogFragment();
         mLoadingDialog.setLoadingText(loadingText);
-        mLoadingDialog.show(activity.getSupportFragmentManager());
+        mFragmentManager = activity.getSupportFragmentManager();
+        mLoadingDialog.show(mFragmentManager);
     }
 
+    /**
+     * A dialog whose activity is gone went with it.
+     */
     public void dismissLoadingDialog() {
-        if (mLoadingDialog != null) {
+        if (mLoadingDialog != null && !mFragmentManager.isDestroyed()) {
             mLoadingDialog.dismissAllowingStateLoss();
-            mLoadingDialog = null;
         }
+        mLoadingDialog = null;
     }
 }
