@@ -49,7 +49,7 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
      * Colours the status bar; isLightMode draws its icons dark, for light colours.
      */
     protected void setWindowStatus(@ColorRes int colorRes, boolean isLightMode) {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, colorRes));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
         BarUtils.setStatusBarLightMode(this, isLightMode);
     }
 
