@@ -3,6 +3,7 @@ package com.jalvivan.libbasecoreui.user;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.jalvivan.lib_net.interceptor.HeaderInterceptor;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -20,6 +21,8 @@ public class UserInfoUtils {
     private UserInfoBean userInfo;
 
     private UserInfoUtils() {
+        // the token saved at the last login is sent again until a new one comes
+        HeaderInterceptor.setToken(getToken());
     }
 
     public static UserInfoUtils getInstance() {
@@ -39,6 +42,7 @@ public class UserInfoUtils {
 
     public void setToken(String token) {
         MmkvUtils.save(KEY_TOKEN, token);
+        HeaderInterceptor.setToken(token);
     }
 
     public UserInfoBean getUserInfo() {
