@@ -3,7 +3,6 @@ package com.jalvivan.lib_paysdk;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
 
@@ -44,35 +43,14 @@ public class AliPayUtils {
      * The SDK's answer: resultStatus 9000 is paid, 6001 cancelled, anything else failed.
      */
     public static class PayResult {
-        private String resultStatus;
-        private String result;
-        private String memo;
+        private final String resultStatus;
 
         public PayResult(Map<String, String> rawResult) {
-            if (rawResult == null) {
-                return;
-            }
-            for (String key : rawResult.keySet()) {
-                if (TextUtils.equals(key, "resultStatus")) {
-                    resultStatus = rawResult.get(key);
-                } else if (TextUtils.equals(key, "result")) {
-                    result = rawResult.get(key);
-                } else if (TextUtils.equals(key, "memo")) {
-                    memo = rawResult.get(key);
-                }
-            }
+            resultStatus = rawResult.get("resultStatus");
         }
 
         public String getResultStatus() {
             return resultStatus;
-        }
-
-        public String getResult() {
-            return result;
-        }
-
-        public String getMemo() {
-            return memo;
         }
     }
 }

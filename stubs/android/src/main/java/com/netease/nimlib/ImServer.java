@@ -43,7 +43,6 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
     /** A message can be revoked within two minutes of sending; later the answer is 508. */
     private static final long REVOKE_LIMIT = 2 * 60 * 1000L;
 
-    public boolean revokeNotification = true;
     private String account;
     private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
     private final Set<String> accounts = new HashSet<>();
@@ -473,11 +472,6 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
 
         User(String account) {
             this.account = account;
-        }
-
-        @Override
-        public String getAccount() {
-            return account;
         }
 
         @Override

@@ -12,6 +12,6 @@ public class NIMClient {
     }
 
     public static void toggleRevokeMessageNotification(boolean on) {
-        ImServer.INSTANCE.revokeNotification = on;
+        // The stand-in server writes no notification messages for revokes.
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.msg.model.MessageReceipt), which is not served: the peer has read
-// the session's messages up to time.
+// Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.msg.model.MessageReceipt), which is not served: a read
+// receipt, only ever a type here.
 package com.netease.nimlib.sdk.msg.model;
 
 import java.io.Serializable;
 
 public class MessageReceipt implements Serializable {
-    private final String sessionId;
-    private final long time;
-
-    public MessageReceipt(String sessionId, long time) {
-        this.sessionId = sessionId;
-        this.time = time;
-    }
-
-    public String getSessionId() {
-        return sessionId;
-    }
-
-    public long getTime() {
-        return time;
-    }
 }
