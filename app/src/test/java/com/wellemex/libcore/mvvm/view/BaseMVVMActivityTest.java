@@ -2,7 +2,6 @@ package com.wellemex.libcore.mvvm.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assume.assumeTrue;
 
 import android.os.Bundle;
 
@@ -59,9 +58,7 @@ public class BaseMVVMActivityTest {
     }
 
     @Test
-    public void createsTheAnnotatedModelAndAttachesEachNewPageToIt() throws Exception {
-        // DataBindingUtil needs the merged mapper, which compiles once every module's bindings do.
-        assumeTrue(getClass().getResource("/androidx/databinding/DataBinderMapperImpl.class") != null);
+    public void createsTheAnnotatedModelAndAttachesEachNewPageToIt() {
         ActivityController<PageActivity> controller = Robolectric.buildActivity(PageActivity.class);
         controller.setup();
         assertEquals(List.of("initView, model attached: true", "initEvent"), controller.get().calls);
