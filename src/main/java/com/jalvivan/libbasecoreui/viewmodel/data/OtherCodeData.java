@@ -4,6 +4,4 @@ package com.jalvivan.libbasecoreui.viewmodel.data;
  * A server status code the page handles itself.
  */
 public class OtherCodeData {
-
-    public int code;
 }
