@@ -4,12 +4,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -17,6 +22,9 @@ import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -112,6 +120,42 @@ public final class AppTest {
         UserInfoUtils.getInstance().setUserInfo(user[0]);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user[0]);
         return user[0];
+    }
+
+    /** The text of the last toast (ToastUtils puts it in the toast's own view), or null. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Plays the page of the picture check the activity shows: its service sends the SMS code
+     * (POST user/{phone}) and the page reports success through the dialog's "Android" bridge.
+     * Returns the code sent.
+     */
+    public static String passPictureCheck(FragmentActivity activity, String phone) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        PicVerifyCodeDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            dialog = f instanceof PicVerifyCodeDialog ? (PicVerifyCodeDialog) f : dialog;
+        }
+        assertTrue("the picture check is shown", dialog != null);
+        final boolean[] sent = new boolean[1];
+        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
+                .subscribe(new CommonObserver<Object>() {
+                    @Override
+                    public void onNext(Object o) {
+                        sent[0] = true;
+                    }
+                });
+        waitUntil("the SMS code", () -> sent[0]);
+        com.tencent.smtt.sdk.WebView web = dialog.getView().findViewById(com.galtalio.module_user.R.id.webView);
+        Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
+        Method success = bridge.getClass().getMethod("success");
+        success.setAccessible(true);
+        success.invoke(bridge);
+        shadowOf(Looper.getMainLooper()).idle();
+        return server.lastSmsCode(phone);
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

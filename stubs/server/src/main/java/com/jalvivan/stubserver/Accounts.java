@@ -53,7 +53,7 @@ final class Accounts {
             Map<String, Object> u = st.newUser("0");
             u.put("account", account);
             st.passwords.put((String) u.get("id"), password);
-            return null;
+            return st.issueToken(u);
         });
         s.route("PUT", "user/phone/pwd", r -> {
             String phone = r.str("phone") != null ? r.str("phone") : r.need("account");
@@ -346,7 +346,7 @@ final class Accounts {
 
     private static Map<String, Object> bindInfo(Store st, Req r, Map<String, Object> other) {
         return map("id", other.get("id"), "identifier", r.need("identifier"), "identityType", r.str("identityType"),
-                "nickName", other.get("nickName"), "num", String.valueOf(st.bindings(other).size()),
+                "nickName", other.get("nickName"), "num", String.valueOf(where(st.bindings(other), b -> !"".equals(b.get("identifier"))).size()),
                 "loginUserVo", st.userInfo(r.user(), r.token), "loginUserVoBinding", st.userInfo(other, null));
     }
 

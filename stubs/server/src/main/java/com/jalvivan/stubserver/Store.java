@@ -205,15 +205,11 @@ final class Store {
         return due != null && !due.isEmpty() && due.compareTo(now()) > 0;
     }
 
-    /** The user's third-party bindings as the app's BindUserBean list. */
+    /** The user's phone and WeChat rows as the app's BindUserBean list; an unbound row has an empty identifier. */
     List<Map<String, Object>> bindings(Map<String, Object> u) {
         List<Map<String, Object>> list = new ArrayList<>();
-        if (!"".equals(u.get("phone"))) {
-            list.add(map("id", u.get("id"), "identifier", u.get("phone"), "identityType", "0", "nickName", u.get("nickName")));
-        }
-        if (!"".equals(u.get("unionIdTo"))) {
-            list.add(map("id", u.get("id"), "identifier", u.get("unionIdTo"), "identityType", "3", "nickName", u.get("wxnickName")));
-        }
+        list.add(map("id", u.get("id"), "identifier", u.get("phone"), "identityType", "0", "nickName", u.get("nickName")));
+        list.add(map("id", u.get("id"), "identifier", u.get("unionIdTo"), "identityType", "3", "nickName", u.get("wxnickName")));
         return list;
     }
 

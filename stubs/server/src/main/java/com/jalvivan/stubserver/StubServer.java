@@ -121,6 +121,17 @@ public final class StubServer {
         }
     }
 
+    /** The id of the last order the user created, or null: what a payment notice names. */
+    public String lastOrderId(String userId) {
+        synchronized (store) {
+            String id = null;
+            for (Map<String, Object> order : store.orders.values()) {
+                id = userId.equals(order.get("userId")) ? (String) order.get("id") : id;
+            }
+            return id;
+        }
+    }
+
     /** Keeps one IM message (by NIM accid) so that userChat/page can list it. */
     public void recordImMessage(String fromAccid, String toAccid, String text) {
         synchronized (store) {
