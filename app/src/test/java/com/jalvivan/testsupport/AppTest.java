@@ -18,6 +18,7 @@ import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.ImLoginUitls;
 import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -25,6 +26,8 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import io.reactivex.Observable;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -104,28 +107,63 @@ public final class AppTest {
         map.put("unionInfo", deviceId);
         map.put("unionId", deviceId);
         map.put("unionIdTo", "");
-        final String[] token = new String[1];
-        RepositoryManager.getInstance().getUserRepository().getUserLogin(owner(), map)
-                .subscribe(new CommonObserver<String>() {
-                    @Override
-                    public void onNext(String t) {
-                        token[0] = t;
-                    }
-                });
-        waitUntil("the login's token", () -> token[0] != null);
-        UserInfoUtils.getInstance().setToken(token[0]);
-        final UserInfoBean[] user = new UserInfoBean[1];
-        RepositoryManager.getInstance().getUserRepository().getUserInfo(owner())
-                .subscribe(new CommonObserver<UserInfoBean>() {
-                    @Override
-                    public void onNext(UserInfoBean u) {
-                        user[0] = UserInfoBean.getReallyUserBean(u.data);
-                    }
-                });
-        waitUntil("the user", () -> user[0] != null);
-        UserInfoUtils.getInstance().setUserInfo(user[0]);
-        UserInfoUtils.getInstance().saveUserInfoToLocal(user[0]);
-        return user[0];
+        return login(map);
+    }
+
+    /**
+     * VCodeLoginActivity's login by SMS code (type "1"), through the app's repository, and the
+     * NIM login it makes after it. Returns the user.
+     */
+    public static UserInfoBean loginByPhone(String phone) {
+        server();
+        AppConfigInfo.UNIQUE_ID = "device-" + phone;
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", "1");
+        map.put("phone", phone);
+        map.put("verifyCode", server.lastSmsCode(phone));
+        map.put("unionId", AppConfigInfo.UNIQUE_ID);
+        UserInfoBean user = login(map);
+        ImLoginUitls.NIM_Login(user, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return user;
+    }
+
+    private static UserInfoBean login(Map<String, Object> map) {
+        String token = request(RepositoryManager.getInstance().getUserRepository().getUserLogin(owner(), map));
+        UserInfoUtils.getInstance().setToken(token);
+        UserInfoBean user = UserInfoBean.getReallyUserBean(
+                request(RepositoryManager.getInstance().getUserRepository().getUserInfo(owner())).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        return user;
+    }
+
+    /** Runs one of the app's requests and waits for its answer (null if it has none); fails on an error. */
+    @SuppressWarnings("unchecked")
+    public static <T> T request(Observable<T> call) {
+        final Object[] out = new Object[2];
+        call.subscribe(new CommonObserver<T>() {
+            @Override
+            public void onNext(T t) {
+                out[0] = t;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                out[1] = e;
+            }
+
+            @Override
+            public void onComplete() {
+                out[1] = Boolean.TRUE;
+            }
+        });
+        waitUntil("the answer", () -> out[1] != null);
+        if (out[1] instanceof Throwable) {
+            throw new AssertionError((Throwable) out[1]);
+        }
+        return (T) out[0];
     }
 
     /** The text of the last toast (ToastUtils puts it in the toast's own view), or null. */

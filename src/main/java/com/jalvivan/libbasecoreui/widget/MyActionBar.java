@@ -31,7 +31,7 @@ public class MyActionBar extends RelativeLayout {
         ImageView ivBack = new ImageView(context);
         ivBack.setImageResource(R.drawable.ic_action_bar_back);
         ivBack.setScaleType(ImageView.ScaleType.CENTER);
-        LayoutParams backParams = new LayoutParams(dp(44), LayoutParams.MATCH_PARENT);
+        LayoutParams backParams = new LayoutParams(dp(44), dp(44));
         addView(ivBack, backParams);
         ivBack.setOnClickListener(v -> {
             if (getContext() instanceof Activity) {
@@ -53,7 +53,7 @@ public class MyActionBar extends RelativeLayout {
         tvRight.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         tvRight.setGravity(Gravity.CENTER);
         tvRight.setPadding(dp(15), 0, dp(15), 0);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
         rightParams.addRule(ALIGN_PARENT_END);
         addView(tvRight, rightParams);
         tvRight.setOnClickListener(v -> {

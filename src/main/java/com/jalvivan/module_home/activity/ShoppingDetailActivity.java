@@ -71,6 +71,7 @@ public class ShoppingDetailActivity extends BaseMVVMActivity<ShoppingDetailModel
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 .init();
         mBinding.setView(this);
+        id = getIntent().getStringExtra("product");
         // Points and product detail are requested together, so the order of their replies is not
         // fixed.
         getIntegral();

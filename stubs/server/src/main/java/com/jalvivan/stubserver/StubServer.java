@@ -132,6 +132,20 @@ public final class StubServer {
         }
     }
 
+    /** Gives a user points, as many days of tasks would. */
+    public void addPoints(String userId, int points) {
+        synchronized (store) {
+            Store.add(store.user(userId), "points", points);
+        }
+    }
+
+    /** What users sent in, oldest first: the feedback (POST feedback) or the reports (POST report/save). */
+    public List<Map<String, Object>> received(boolean reports) {
+        synchronized (store) {
+            return new ArrayList<>(reports ? store.reports : store.feedback);
+        }
+    }
+
     /** Keeps one IM message (by NIM accid) so that userChat/page can list it. */
     public void recordImMessage(String fromAccid, String toAccid, String text) {
         synchronized (store) {
