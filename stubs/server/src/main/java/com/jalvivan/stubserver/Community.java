@@ -91,7 +91,7 @@ final class Community {
             boolean like = r.num("thumbUp", st.postLikes.contains(key) ? 0 : 1) == 1;
             if (like && st.postLikes.add(key)) {
                 Store.add(p, "thumbTimes", 1);
-                st.notify((String) p.get("userId"), uid, 1, (String) p.get("id"), "liked your post");
+                st.notify((String) p.get("userId"), uid, 2, (String) p.get("id"), "liked your post");
             } else if (!like && st.postLikes.remove(key)) {
                 Store.add(p, "thumbTimes", -1);
             }
@@ -127,7 +127,7 @@ final class Community {
             String id = st.id();
             st.comments.put(id, map("id", id, "circleId", p.get("id"), "creatorId", uid, "stDesc", text,
                     "auditType", 1, "date", Store.now(), "commentsTime", Store.now(), "createTime", Store.now(), "thumbTimes", 0));
-            st.notify((String) p.get("userId"), uid, 2, (String) p.get("id"), text);
+            st.notify((String) p.get("userId"), uid, 0, (String) p.get("id"), text);
             return comment(st, st.comments.get(id), uid);
         });
         s.route("POST", "comments/listCircle", r -> {
@@ -146,7 +146,7 @@ final class Community {
             boolean like = r.num("isKudos", st.commentLikes.contains(key) ? 0 : 1) == 1;
             if (like && st.commentLikes.add(key)) {
                 Store.add(c, "thumbTimes", 1);
-                st.notify((String) c.get("creatorId"), uid, 1, (String) c.get("circleId"), "liked your comment");
+                st.notify((String) c.get("creatorId"), uid, 2, (String) c.get("circleId"), "liked your comment");
             } else if (!like && st.commentLikes.remove(key)) {
                 Store.add(c, "thumbTimes", -1);
             }
@@ -177,7 +177,7 @@ final class Community {
             String other = st.user(r.need("followUserId")).get("id").toString();
             fail(uid.equals(other), 400, "cannot follow yourself");
             if (st.follows.add(uid + "|" + other)) {
-                st.notify(other, uid, 3, null, "followed you");
+                st.notify(other, uid, 6, null, "followed you");
             }
             return null;
         });
@@ -308,9 +308,9 @@ final class Community {
         });
         s.route("POST", "interactiveMessages/pageNew", r -> {
             String uid = r.uid();
-            int type = r.num("interactionType", 0);
+            int type = r.num("interactionType", 99);
             List<Object> out = new ArrayList<>();
-            r.page(where(st.interactions, i -> uid.equals(i.get("userId")) && (type == 0 || type == intOf(i.get("interactionType")))))
+            r.page(where(st.interactions, i -> uid.equals(i.get("userId")) && (type == 99 || type == intOf(i.get("interactionType")))))
                     .forEach(i -> {
                         out.add(new LinkedHashMap<>(i));
                         i.put("isRead", 1);

@@ -245,7 +245,7 @@ final class Store {
         Map<String, Object> actor = author(actorId);
         Map<String, Object> post = circleId == null ? null : posts.get(circleId);
         interactions.add(0, map("id", id(), "userId", userId, "interactiveUsersId", actorId,
-                "interactionType", type, "interactionTypeName", type == 1 ? "like" : type == 2 ? "comment" : "follow",
+                "interactionType", type, "interactionTypeName", type == 2 ? "like" : type == 0 ? "comment" : "follow",
                 "name", actor.get("nickName"), "coverImgUrl", actor.get("headImgUrl"), "content", content,
                 "circleId", circleId, "title", post == null ? null : post.get("content"),
                 "imgUrl", post == null ? null : post.get("imgUrl"), "circleCreateTime", post == null ? null : post.get("createTime"),
