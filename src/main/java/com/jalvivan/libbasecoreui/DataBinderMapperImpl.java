@@ -15,6 +15,7 @@ import com.jalvivan.libbasecoreui.databinding.ActivityPrivacyV2WebBindingImpl;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentAnnotationBindingImpl;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentPrivacyBindingImpl;
 import com.jalvivan.libbasecoreui.databinding.DialogFragmentUpdateApkBindingImpl;
+import com.jalvivan.libbasecoreui.databinding.ItemShareDialogBindingImpl;
 import com.jalvivan.libbasecoreui.databinding.LayoutShareDialogBindingImpl;
 import com.jalvivan.libbasecoreui.databinding.TipsFragmentMessage2BindingImpl;
 
@@ -37,11 +38,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGFRAGMENTUPDATEAPK = 7;
 
-  private static final int LAYOUT_LAYOUTSHAREDIALOG = 8;
+  private static final int LAYOUT_ITEMSHAREDIALOG = 8;
 
-  private static final int LAYOUT_TIPSFRAGMENTMESSAGE2 = 9;
+  private static final int LAYOUT_LAYOUTSHAREDIALOG = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_TIPSFRAGMENTMESSAGE2 = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
@@ -51,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.dialog_fragment_annotation, LAYOUT_DIALOGFRAGMENTANNOTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.dialog_fragment_privacy, LAYOUT_DIALOGFRAGMENTPRIVACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.dialog_fragment_update_apk, LAYOUT_DIALOGFRAGMENTUPDATEAPK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.item_share_dialog, LAYOUT_ITEMSHAREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.layout_share_dialog, LAYOUT_LAYOUTSHAREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalvivan.libbasecoreui.R.layout.tips_fragment_message2, LAYOUT_TIPSFRAGMENTMESSAGE2);
   }
@@ -105,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogFragmentUpdateApkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_fragment_update_apk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHAREDIALOG: {
+          if ("layout/item_share_dialog_0".equals(tag)) {
+            return new ItemShareDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHAREDIALOG: {
           if ("layout/layout_share_dialog_0".equals(tag)) {
@@ -179,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_about_us_0", com.jalvivan.libbasecoreui.R.layout.activity_about_us);
@@ -189,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_fragment_annotation_0", com.jalvivan.libbasecoreui.R.layout.dialog_fragment_annotation);
       sKeys.put("layout/dialog_fragment_privacy_0", com.jalvivan.libbasecoreui.R.layout.dialog_fragment_privacy);
       sKeys.put("layout/dialog_fragment_update_apk_0", com.jalvivan.libbasecoreui.R.layout.dialog_fragment_update_apk);
+      sKeys.put("layout/item_share_dialog_0", com.jalvivan.libbasecoreui.R.layout.item_share_dialog);
       sKeys.put("layout/layout_share_dialog_0", com.jalvivan.libbasecoreui.R.layout.layout_share_dialog);
       sKeys.put("layout/tips_fragment_message2_0", com.jalvivan.libbasecoreui.R.layout.tips_fragment_message2);
     }
