@@ -22,7 +22,9 @@ import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -51,6 +53,10 @@ public final class AppTest {
             }
         }
         System.setProperty("app.base.url", server.getBaseUrl());
+        // ARouter is set up once per JVM and keeps the first test's application, which would get
+        // the activities it starts; each test has its own.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         return server;
     }
 
