@@ -3,6 +3,10 @@ package com.galtalio.module_search.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +16,28 @@ import androidx.databinding.ViewDataBinding;
 import com.galtalio.module_search.R;
 
 /**
- * Binding for activity_search. The layout has no views with ids and no variables.
+ * Binding for activity_search: the search bar and the container of the history and result pages.
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, FrameLayout flContent, ImageView ivBack, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.flContent = flContent;
+    this.ivBack = ivBack;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull
