@@ -186,15 +186,7 @@ public final class AppTest {
             dialog = f instanceof PicVerifyCodeDialog ? (PicVerifyCodeDialog) f : dialog;
         }
         assertTrue("the picture check is shown", dialog != null);
-        final boolean[] sent = new boolean[1];
-        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
-                .subscribe(new CommonObserver<Object>() {
-                    @Override
-                    public void onNext(Object o) {
-                        sent[0] = true;
-                    }
-                });
-        waitUntil("the SMS code", () -> sent[0]);
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
         com.tencent.smtt.sdk.WebView web = dialog.getView().findViewById(com.galtalio.module_user.R.id.webView);
         Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
         Method success = bridge.getClass().getMethod("success");
@@ -202,6 +194,8 @@ public final class AppTest {
         success.invoke(bridge);
         shadowOf(Looper.getMainLooper()).idle();
         return server.lastSmsCode(phone);
+    }
+
     /** The texts of the shown TextViews under root, joined by " | ", for checks of what a screen shows. */
     public static String text(View root) {
         if (root.getVisibility() != View.VISIBLE) {

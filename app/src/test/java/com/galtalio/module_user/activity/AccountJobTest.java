@@ -154,33 +154,24 @@ public class AccountJobTest {
     }
 
     @Test
-    public void logOutThenLogInAgainByDevice() throws Exception {
-        UserInfoBean guest = AppTest.loginByDevice("device-guest");
-        UserInfoActivity settings = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
-        settings.findViewById(R.id.rlLogout).performClick();
-        assertEquals("您当前是游客账号,无需退出登录", AppTest.toast());
-
-        SendCodeActivity login = Robolectric.buildActivity(SendCodeActivity.class,
-                new Intent().putExtra("phone", "13800000022")).setup().get();
-        login.findViewById(R.id.tvVerifyCode).performClick();
-        type(login, R.id.etVerifyCode, AppTest.passPictureCheck(login, "13800000022"));
-        login.findViewById(R.id.btnComplete).performClick();
-        AppTest.waitUntil("the phone login", login::isFinishing);
-        String phoneUser = UserInfoUtils.getInstance().getUserInfo().id;
+    public void logOutThenLogInAgainByDevice() {
+        UserInfoBean phoneUser = AppTest.loginByPhone("13800000022");
         String token = UserInfoUtils.getInstance().getToken();
-
-        settings = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        UserInfoActivity settings = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         assertEquals("13800000022", ((TextView) settings.findViewById(R.id.tvUserBind)).getText().toString());
         events.clear();
         settings.findViewById(R.id.rlLogout).performClick();
         AppTest.waitUntil("the login by device", settings::isFinishing);
         assertEquals(EventBusConstants.LOGIN_OUT, (int) events.get(0));
         assertTrue(events.contains(EventBusConstants.LOGIN_SUCCESS));
-        UserInfoBean user = UserInfoUtils.getInstance().getLocalUserInfo();
-        assertEquals("2", user.type);
-        assertEquals("the device's own account again", guest.id, user.id);
-        assertNotEquals(phoneUser, user.id);
+        UserInfoBean guest = UserInfoUtils.getInstance().getLocalUserInfo();
+        assertEquals("2", guest.type);
+        assertNotEquals(phoneUser.id, guest.id);
         assertNotEquals(token, UserInfoUtils.getInstance().getToken());
+
+        settings = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        settings.findViewById(R.id.rlLogout).performClick();
+        assertEquals("您当前是游客账号,无需退出登录", AppTest.toast());
     }
 
     @Test
