@@ -196,7 +196,10 @@ public class AccountJobTest {
         PayTask.setResultStatus("9000");
         AppTest.settle(600);
         vip.onPay();
-        while (unpaid.equals(AppTest.server().lastOrderId(uid))) {
+        // The app takes the new order only when the main looper runs, so the payment notice (the
+        // test's own call) reaches the server before the app asks for the user again.
+        long end = System.currentTimeMillis() + 10_000;
+        while (unpaid.equals(AppTest.server().lastOrderId(uid)) && System.currentTimeMillis() < end) {
             Thread.yield();
         }
         AppTest.server().markOrderPaid(AppTest.server().lastOrderId(uid));
