@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -184,15 +186,7 @@ public final class AppTest {
             dialog = f instanceof PicVerifyCodeDialog ? (PicVerifyCodeDialog) f : dialog;
         }
         assertTrue("the picture check is shown", dialog != null);
-        final boolean[] sent = new boolean[1];
-        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
-                .subscribe(new CommonObserver<Object>() {
-                    @Override
-                    public void onNext(Object o) {
-                        sent[0] = true;
-                    }
-                });
-        waitUntil("the SMS code", () -> sent[0]);
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
         com.tencent.smtt.sdk.WebView web = dialog.getView().findViewById(com.galtalio.module_user.R.id.webView);
         Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
         Method success = bridge.getClass().getMethod("success");
@@ -200,6 +194,40 @@ public final class AppTest {
         success.invoke(bridge);
         shadowOf(Looper.getMainLooper()).idle();
         return server.lastSmsCode(phone);
+    }
+
+    /** The texts of the shown TextViews under root, joined by " | ", for checks of what a screen shows. */
+    public static String text(View root) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (root instanceof TextView) {
+            out.append(((TextView) root).getText()).append(" | ");
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(text(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The shown TextView under root whose text is exactly text, or null. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */
