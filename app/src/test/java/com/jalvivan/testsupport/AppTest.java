@@ -3,6 +3,8 @@ package com.jalvivan.testsupport;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -25,6 +27,7 @@ import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -228,6 +231,21 @@ public final class AppTest {
             }
         }
         return null;
+    }
+
+    /** Starts the activity the app asked for last, as the system would, and lets it load. */
+    @SuppressWarnings("unchecked")
+    public static Activity open() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("an activity was started", next != null);
+        try {
+            Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            settle(300);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -77,9 +75,9 @@ public class ImJobTest {
         AppTest.server().recordImMessage(me.accid, other.accid, "hello one");
         AppTest.server().recordImMessage(other.accid, me.accid, "back one");
         menu(im, R.id.containerFontExplain).performClick();
-        Activity history = open();
-        AppTest.waitUntil("the history", () -> texts(history).contains("back one"));
-        assertTrue(texts(history).contains("hello one"));
+        Activity history = AppTest.open();
+        AppTest.waitUntil("the history", () -> AppTest.text(history.getWindow().getDecorView()).contains("back one"));
+        assertTrue(AppTest.text(history.getWindow().getDecorView()).contains("hello one"));
         AppTest.settle(600);
         history.findViewById(R.id.rbFinish).performClick();
         AppTest.waitUntil("the history cleared", () -> "清理成功".equals(AppTest.toast()));
@@ -97,11 +95,11 @@ public class ImJobTest {
         AppTest.server().recordImMessage(other.accid, me.accid, "rude words");
         AppTest.server().recordImMessage(other.accid, me.accid, "kind words");
         GeneralActivity.toReportPage(other.accid, other.nickName);
-        FragmentActivity report = (FragmentActivity) open();
+        FragmentActivity report = (FragmentActivity) AppTest.open();
         ImReportPageFragment page = (ImReportPageFragment) report.getSupportFragmentManager().findFragmentById(R.id.container);
         page.toChiceTalkHistory();
-        Activity history = open();
-        AppTest.waitUntil("the history", () -> texts(history).contains("kind words"));
+        Activity history = AppTest.open();
+        AppTest.waitUntil("the history", () -> AppTest.text(history.getWindow().getDecorView()).contains("kind words"));
         RecyclerView rv = history.findViewById(R.id.rvIM);
         AppTest.settle(600);
         rv.getChildAt(0).performClick();
@@ -121,7 +119,7 @@ public class ImJobTest {
 
     private ImActivity openChat() {
         ImActivity.toStartImActivity(other.nickName, other.accid);
-        return (ImActivity) open();
+        return (ImActivity) AppTest.open();
     }
 
     private static void send(ImActivity im, String text) {
@@ -148,36 +146,5 @@ public class ImJobTest {
 
     private static DialogFragment dialog(FragmentActivity activity) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DeletImMessage");
-    }
-
-    /** Starts the activity the app asked for last, as the system would. */
-    @SuppressWarnings("unchecked")
-    static Activity open() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            Activity a = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-            AppTest.settle(300);
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static List<String> texts(Activity a) {
-        List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

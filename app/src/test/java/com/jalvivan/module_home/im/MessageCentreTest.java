@@ -48,14 +48,14 @@ public class MessageCentreTest {
 
         AppTest.loginByDevice(author);
         GeneralActivity.toMessageCenter();
-        Activity centre = ImJobTest.open();
+        Activity centre = AppTest.open();
         RecyclerView rows = centre.findViewById(R.id.recyclerView);
         AppTest.waitUntil("the unread count", () -> rows.findViewHolderForAdapterPosition(1) != null
                 && "2".equals(((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvUnreadNum)).getText().toString()));
         AppTest.settle(600);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.clRoot).performClick();
-        Activity interactions = ImJobTest.open();
+        Activity interactions = AppTest.open();
         assertTrue(interactions instanceof MyInteractionActivity);
-        AppTest.waitUntil("the interactions", () -> ImJobTest.texts(interactions).contains("nice post"));
+        AppTest.waitUntil("the interactions", () -> AppTest.text(interactions.getWindow().getDecorView()).contains("nice post"));
     }
 }

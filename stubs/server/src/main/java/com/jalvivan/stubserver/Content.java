@@ -140,7 +140,9 @@ final class Content {
             return String.join("", sentences);
         });
         s.route("POST", "idiom/getIdiom", r -> r.page(homophones(st, r.str("idiom"), r.str("type"))));
-        s.route("POST", "res-ext/acrostic", r -> r.page(acrostic(st, r.need("name"), r.num("id1", 7), r.str("id2"))));
+        // The app's first load asks with no word and shows its own samples instead.
+        s.route("POST", "res-ext/acrostic", r -> r.page(r.str("name") == null ? new ArrayList<>()
+                : acrostic(st, r.str("name"), r.num("id1", 7), r.str("id2"))));
     }
 
     // ---- resources ----

@@ -1,0 +1,104 @@
+package com.jalvivan.module_home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.testsupport.AppTest;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+import com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The points mall: an exchange spends the points and lists in the records; too few points are refused. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsMallTest {
+
+    private UserInfoBean user;
+
+    @Before
+    public void setUp() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+        user = AppTest.loginByDevice("shopper-" + System.nanoTime());
+        AppTest.server().addPoints(user.id, 60);
+    }
+
+    @Test
+    public void exchangeLowersThePointsAndListsInTheRecords() {
+        IntegralShoppingActivity mall = Robolectric.buildActivity(IntegralShoppingActivity.class).setup().get();
+        TextView points = mall.findViewById(R.id.tvIntegralCount);
+        RecyclerView products = ((RecyclerRefreshViewLayout) mall.findViewById(R.id.recyclerViewLayout)).getRecyclerView();
+        AppTest.waitUntil("the products", () -> "60".equals(points.getText().toString())
+                && products.findViewHolderForAdapterPosition(0) != null);
+        products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clClick).performClick();
+        ShoppingDetailActivity detail = (ShoppingDetailActivity) AppTest.open();
+        AppTest.settle(600);
+        exchange(detail, "123456");
+        Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GetAccountSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("123456", success.getStringExtra("account"));
+
+        Activity records = Robolectric.buildActivity(GetAccountRecordActivity.class).setup().get();
+        AppTest.waitUntil("the record", () -> AppTest.text(records.getWindow().getDecorView()).contains("领取账号: 123456"));
+        mall = Robolectric.buildActivity(IntegralShoppingActivity.class).setup().get();
+        TextView left = mall.findViewById(R.id.tvIntegralCount);
+        AppTest.waitUntil("the points left", () -> "10".equals(left.getText().toString()));
+    }
+
+    @Test
+    public void tooFewPointsAreRefusedByTheScreenAndByTheServer() {
+        ShoppingDetailActivity dear = detail("p2");
+        dear.findViewById(R.id.tvExchange).performClick();
+        AppTest.settle(300);
+        assertEquals("您的积分不足", AppTest.toast());
+        assertNull(dear.getSupportFragmentManager().findFragmentByTag("DialogGetAccount"));
+
+        // The points shown here are spent elsewhere before the exchange: the server refuses it.
+        ShoppingDetailActivity cheap = detail("p1");
+        Map<String, Object> map = new HashMap<>();
+        map.put("id", "p1");
+        map.put("account", "654321");
+        AppTest.request(RepositoryManager.getInstance().getUserRepository().exChange(AppTest.owner(), map));
+        exchange(cheap, "123456");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static ShoppingDetailActivity detail(String product) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoppingDetailActivity.class).putExtra("product", product);
+        ShoppingDetailActivity detail = Robolectric.buildActivity(ShoppingDetailActivity.class, intent).setup().get();
+        TextView cost = detail.findViewById(R.id.tvJf);
+        AppTest.waitUntil("the product", () -> cost.getText().length() > 0);
+        AppTest.settle(600);
+        return detail;
+    }
+
+    private static void exchange(ShoppingDetailActivity detail, String account) {
+        detail.findViewById(R.id.tvExchange).performClick();
+        AppTest.settle(300);
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("DialogGetAccount");
+        ((TextView) dialog.getDialog().findViewById(R.id.editPhoneOrQq)).setText(account);
+        ((TextView) dialog.getDialog().findViewById(R.id.editPhoneOrQqSure)).setText(account);
+        ((ViewGroup) dialog.getView()).getChildAt(1).performClick();
+        AppTest.settle(1000);
+    }
+}
