@@ -17,6 +17,9 @@ import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -43,6 +46,10 @@ public final class AppTest {
             }
         }
         System.setProperty("app.base.url", server.getBaseUrl());
+        // ARouter is set up once per JVM and keeps the first test's application, which would get
+        // the activities it starts; each test has its own.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         return server;
     }
 
@@ -112,6 +119,35 @@ public final class AppTest {
         UserInfoUtils.getInstance().setUserInfo(user[0]);
         UserInfoUtils.getInstance().saveUserInfoToLocal(user[0]);
         return user[0];
+    }
+
+    /**
+     * Binds a phone to the logged-in user as the bind-phone screen does (SMS code, then
+     * user-auth/addUserBinding), for the jobs gated on a bound phone.
+     */
+    public static void bindPhone(String phone) {
+        final boolean[] done = new boolean[2];
+        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
+                .subscribe(new CommonObserver<Object>() {
+                    @Override
+                    public void onComplete() {
+                        done[0] = true;
+                    }
+                });
+        waitUntil("the SMS code", () -> done[0]);
+        Map<String, Object> map = new HashMap<>();
+        map.put("identifier", phone);
+        map.put("verifyCode", server.lastSmsCode(phone));
+        map.put("identityType", 0);
+        RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map)
+                .subscribe(new CommonObserver<Object>() {
+                    @Override
+                    public void onComplete() {
+                        done[1] = true;
+                    }
+                });
+        waitUntil("the binding", () -> done[1]);
+        UserInfoUtils.getInstance().getUserInfo().phone = phone;
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

@@ -365,7 +365,7 @@ final class Community {
         Map<String, Object> p = map("id", id, "userId", uid, "creatorId", uid, "createTime", Store.now(),
                 "updateTime", Store.now(), "date", Store.now(), "content", content,
                 "contentType", Req.text(f.get("contentType")), "origin", Req.text(f.get("origin")),
-                "imgUrl", Req.text(f.get("imgUrl")), "imgUrlType", Req.text(f.get("imgUrl")) == null ? 0 : 1,
+                "imgUrl", Req.text(f.get("imgUrl")), "imgUrlType", intOf(f.get("imgUrlType")),
                 "tags", tags, "tagsName", Req.text(f.get("tagsName")), "city", Req.text(f.get("city")),
                 "appType", 1, "auditType", blockedWord == null ? 1 : 2,
                 "auditNote", blockedWord == null ? null : "contains a blocked word: " + blockedWord,
@@ -377,6 +377,8 @@ final class Community {
                 p.put("integration", a.get("integration"));
             }
         }
+        // 3: a plain post in the square; 4: a post under an activity, shown with its header
+        p.put("displayType", p.containsKey("activityTitle") ? 4 : 3);
         st.posts.put(id, p);
         return p;
     }
