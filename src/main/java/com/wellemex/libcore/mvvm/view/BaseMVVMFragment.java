@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
@@ -47,6 +48,7 @@ public abstract class BaseMVVMFragment<VM extends BaseViewModel, B extends ViewD
     @SuppressWarnings("unchecked")
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ARouter.getInstance().inject(this);
         CreateViewModel createViewModel = getClass().getAnnotation(CreateViewModel.class);
         if (createViewModel != null) {
             mViewModel = (VM) new ViewModelProvider(this).get(createViewModel.value());

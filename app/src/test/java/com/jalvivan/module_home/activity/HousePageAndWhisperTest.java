@@ -1,0 +1,178 @@
+package com.jalvivan.module_home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.databinding.ActivityWhisperBinding;
+import com.jalvivan.testsupport.AppTest;
+import com.wellemex.libdatarepository.bean.ChatCoversationBean;
+import com.wellemex.libdatarepository.bean.WhisperBean;
+import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Issue 16: a user's home page and following; whisper notes, their replies and chats. */
+@RunWith(RobolectricTestRunner.class)
+public class HousePageAndWhisperTest {
+
+    @Before
+    public void setUp() {
+        AppTest.server();
+        UserInfoUtils.getInstance().clearLoginInfo();
+    }
+
+    @Test
+    public void followAndUnfollowChangeTheCounts() {
+        AppTest.loginByDevice("c16-fan");
+        HousePageActivity page = page("u2");
+        AppTest.waitUntil("the follow state", () -> "+关注".equals(text(page, R.id.tvGz)));
+        int fans = count(page, R.id.tv_fs);
+        AppTest.settle(600);
+        page.findViewById(R.id.tvGz).performClick();
+        AppTest.waitUntil("the follow", () -> "取消关注".equals(text(page, R.id.tvGz)));
+        assertEquals(fans + 1, count(page("u2"), R.id.tv_fs));
+        HousePageActivity mine = page(null);
+        assertEquals(1, count(mine, R.id.tv_gz_count));
+        AppTest.settle(600);
+        page.findViewById(R.id.tvGz).performClick();
+        AppTest.waitUntil("the unfollow", () -> "+关注".equals(text(page, R.id.tvGz)));
+        assertEquals(fans, count(page("u2"), R.id.tv_fs));
+    }
+
+    @Test
+    public void noteIsServedToAnotherUserWhoseReplyAndChatReachTheAuthor() {
+        AppTest.loginByDevice("c16-author");
+        WhisperActivty whisper = Robolectric.buildActivity(WhisperActivty.class).setup().get();
+        AppTest.settle(600);
+        tap(whisper, 2);
+        PublishWhisperActivity publish = open(PublishWhisperActivity.class);
+        publish.findViewById(R.id.tvPublish).performClick();
+        assertEquals("请输入您的瞧瞧话~", toast());
+        ((EditText) publish.findViewById(R.id.et)).setText("今晚的月亮很圆");
+        publish.findViewById(R.id.tvPublish).performClick();
+        AppTest.waitUntil("the note", publish::isFinishing);
+
+        UserInfoUtils.getInstance().clearLoginInfo();
+        AppTest.loginByDevice("c16-reader");
+        WhisperActivty reader = Robolectric.buildActivity(WhisperActivty.class).setup().get();
+        AppTest.waitUntil("the author's note", () -> {
+            WhisperBean note = note(reader);
+            if (note != null && "今晚的月亮很圆".equals(note.content)) {
+                return true;
+            }
+            AppTest.settle(600);
+            tap(reader, 12);
+            return false;
+        });
+        AppTest.settle(600);
+        tap(reader, 7);
+        AppTest.settle(100);
+        DialogFragment tel = (DialogFragment) reader.getSupportFragmentManager().getFragments().get(0);
+        ((EditText) tel.getView().findViewById(R.id.et)).setText("我也看到了");
+        AppTest.settle(600);
+        ((ViewGroup) tel.getView()).getChildAt(0).performClick();
+        AppTest.waitUntil("the reply", () -> !tel.isAdded());
+
+        UserInfoUtils.getInstance().clearLoginInfo();
+        AppTest.loginByDevice("c16-author");
+        AppTest.settle(600);
+        tap(whisper, 11);
+        GeneralActivity replies = open(GeneralActivity.class);
+        Fragment list = replies.getSupportFragmentManager().getFragments().get(0);
+        AppTest.waitUntil("the reply in the list", () -> {
+            List<WhisperBean> rows = rows(list.getView());
+            return !rows.isEmpty() && "我也看到了".equals(rows.get(0).latestSessionContent);
+        });
+        AppTest.settle(600);
+        find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0).performClick();
+        ChatConversationActivity chat = open(ChatConversationActivity.class);
+        AppTest.waitUntil("the chat", () -> rows(chat.getWindow().getDecorView()).size() == 1);
+        ((EditText) chat.findViewById(R.id.et)).setText("那就一起赏月吧");
+        AppTest.settle(600);
+        ((ViewGroup) chat.findViewById(R.id.cl_head).getParent()).getChildAt(2).performClick();
+        AppTest.waitUntil("the chat message", () -> {
+            List<ChatCoversationBean> rows = rows(chat.getWindow().getDecorView());
+            return rows.size() == 2 && "那就一起赏月吧".equals(rows.get(1).content) && rows.get(1).oneself == 1;
+        });
+        assertFalse(chat.isFinishing());
+    }
+
+    private static HousePageActivity page(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HousePageActivity.class);
+        if (userId != null) {
+            intent.putExtra("TYPE_ID", userId);
+        }
+        HousePageActivity page = Robolectric.buildActivity(HousePageActivity.class, intent).setup().get();
+        AppTest.waitUntil("the counts", () -> text(page, R.id.tv_fs).endsWith("粉丝"));
+        return page;
+    }
+
+    private static int count(Activity page, int id) {
+        return Integer.parseInt(text(page, id).replaceAll("\\D", ""));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view the whisper layout tags binding_n (the n-th of its column). */
+    private static void tap(WhisperActivty whisper, int n) {
+        ((ViewGroup) whisper.findViewById(R.id.ivIcon).getParent()).getChildAt(n - 1).performClick();
+    }
+
+    private static WhisperBean note(WhisperActivty whisper) {
+        return DataBindingUtil.<ActivityWhisperBinding>findBinding(whisper.findViewById(R.id.ivIcon)).getData();
+    }
+
+    private static <T> List<T> rows(View root) {
+        return ((SingleTypeBindingAdapter<T>) find(root, RecyclerView.class).getAdapter()).getListData();
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static String toast() {
+        return find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
