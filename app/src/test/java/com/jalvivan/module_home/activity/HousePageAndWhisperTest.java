@@ -21,6 +21,7 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.databinding.ActivityWhisperBinding;
 import com.jalvivan.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.ChatCoversationBean;
+import com.wellemex.libdatarepository.bean.CircleListBean;
 import com.wellemex.libdatarepository.bean.WhisperBean;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
@@ -118,6 +119,30 @@ public class HousePageAndWhisperTest {
             return rows.size() == 2 && "那就一起赏月吧".equals(rows.get(1).content) && rows.get(1).oneself == 1;
         });
         assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    public void joiningAnActivityPublishesAPostUnderIt() {
+        AppTest.loginByDevice("c16-join");
+        AppTest.bindPhone("13800000016");
+        WelFireActivity list = Robolectric.buildActivity(WelFireActivity.class).setup().get();
+        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class);
+        AppTest.waitUntil("the activities", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        AppTest.settle(600);
+        rows.getLayoutManager().findViewByPosition(0).performClick();
+        ActivityWbtzDetail detail = open(ActivityWbtzDetail.class);
+        AppTest.waitUntil("the activity", () -> detail.getSupportFragmentManager().findFragmentById(R.id.fragment) != null);
+        AppTest.settle(600);
+        ((ViewGroup) detail.findViewById(R.id.fragment).getParent()).getChildAt(7).performClick();
+        MakePostActivity post = open(MakePostActivity.class);
+        ((EditText) post.findViewById(R.id.etContent)).setText("周末去爬山了");
+        post.findViewById(R.id.tvPublish).performClick();
+        AppTest.waitUntil("the publish", post::isFinishing);
+        View posts = detail.getSupportFragmentManager().findFragmentById(R.id.fragment).getView();
+        AppTest.waitUntil("the post under the activity", () -> {
+            List<CircleListBean> beans = rows(posts);
+            return beans.size() == 1 && "周末去爬山了".equals(beans.get(0).content);
+        });
     }
 
     private static HousePageActivity page(String userId) {
