@@ -202,6 +202,8 @@ public final class AppTest {
         success.invoke(bridge);
         shadowOf(Looper.getMainLooper()).idle();
         return server.lastSmsCode(phone);
+    }
+
     /** The texts of the shown TextViews under root, joined by " | ", for checks of what a screen shows. */
     public static String text(View root) {
         if (root.getVisibility() != View.VISIBLE) {
