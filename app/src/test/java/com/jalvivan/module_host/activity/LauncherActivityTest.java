@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -56,7 +54,7 @@ public class LauncherActivityTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         String userId = UserInfoUtils.getInstance().getUserInfo().id;
         View home = Robolectric.buildActivity(MainActivity.class, main).setup().get().getWindow().getDecorView();
-        AppTest.waitUntil("the home tab's server content", () -> shows(home, "今日头条：示例新闻一则"));
+        AppTest.waitUntil("the home tab's server content", () -> AppTest.text(home).contains("今日头条：示例新闻一则"));
 
         UserInfoUtils.getInstance().setUserInfo(null);
         int dialogs = ShadowDialog.getShownDialogs().size();
@@ -204,17 +202,5 @@ public class LauncherActivityTest {
             return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
         });
         return next[0];
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
