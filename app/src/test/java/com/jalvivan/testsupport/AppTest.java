@@ -4,22 +4,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.galtalio.module_user.dialogfragment.PicVerifyCodeDialog;
 import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.ImLoginUitls;
 import com.jalvivan.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.Observable;
+
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -97,28 +109,125 @@ public final class AppTest {
         map.put("unionInfo", deviceId);
         map.put("unionId", deviceId);
         map.put("unionIdTo", "");
-        final String[] token = new String[1];
-        RepositoryManager.getInstance().getUserRepository().getUserLogin(owner(), map)
-                .subscribe(new CommonObserver<String>() {
-                    @Override
-                    public void onNext(String t) {
-                        token[0] = t;
-                    }
-                });
-        waitUntil("the login's token", () -> token[0] != null);
-        UserInfoUtils.getInstance().setToken(token[0]);
-        final UserInfoBean[] user = new UserInfoBean[1];
-        RepositoryManager.getInstance().getUserRepository().getUserInfo(owner())
-                .subscribe(new CommonObserver<UserInfoBean>() {
-                    @Override
-                    public void onNext(UserInfoBean u) {
-                        user[0] = UserInfoBean.getReallyUserBean(u.data);
-                    }
-                });
-        waitUntil("the user", () -> user[0] != null);
-        UserInfoUtils.getInstance().setUserInfo(user[0]);
-        UserInfoUtils.getInstance().saveUserInfoToLocal(user[0]);
-        return user[0];
+        return login(map);
+    }
+
+    /**
+     * VCodeLoginActivity's login by SMS code (type "1"), through the app's repository, and the
+     * NIM login it makes after it. Returns the user.
+     */
+    public static UserInfoBean loginByPhone(String phone) {
+        server();
+        AppConfigInfo.UNIQUE_ID = "device-" + phone;
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", "1");
+        map.put("phone", phone);
+        map.put("verifyCode", server.lastSmsCode(phone));
+        map.put("unionId", AppConfigInfo.UNIQUE_ID);
+        UserInfoBean user = login(map);
+        ImLoginUitls.NIM_Login(user, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return user;
+    }
+
+    private static UserInfoBean login(Map<String, Object> map) {
+        String token = request(RepositoryManager.getInstance().getUserRepository().getUserLogin(owner(), map));
+        UserInfoUtils.getInstance().setToken(token);
+        UserInfoBean user = UserInfoBean.getReallyUserBean(
+                request(RepositoryManager.getInstance().getUserRepository().getUserInfo(owner())).data);
+        UserInfoUtils.getInstance().setUserInfo(user);
+        UserInfoUtils.getInstance().saveUserInfoToLocal(user);
+        return user;
+    }
+
+    /** Runs one of the app's requests and waits for its answer (null if it has none); fails on an error. */
+    @SuppressWarnings("unchecked")
+    public static <T> T request(Observable<T> call) {
+        final Object[] out = new Object[2];
+        call.subscribe(new CommonObserver<T>() {
+            @Override
+            public void onNext(T t) {
+                out[0] = t;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                out[1] = e;
+            }
+
+            @Override
+            public void onComplete() {
+                out[1] = Boolean.TRUE;
+            }
+        });
+        waitUntil("the answer", () -> out[1] != null);
+        if (out[1] instanceof Throwable) {
+            throw new AssertionError((Throwable) out[1]);
+        }
+        return (T) out[0];
+    }
+
+    /** The text of the last toast (ToastUtils puts it in the toast's own view), or null. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Plays the page of the picture check the activity shows: its service sends the SMS code
+     * (POST user/{phone}) and the page reports success through the dialog's "Android" bridge.
+     * Returns the code sent.
+     */
+    public static String passPictureCheck(FragmentActivity activity, String phone) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        PicVerifyCodeDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            dialog = f instanceof PicVerifyCodeDialog ? (PicVerifyCodeDialog) f : dialog;
+        }
+        assertTrue("the picture check is shown", dialog != null);
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
+        com.tencent.smtt.sdk.WebView web = dialog.getView().findViewById(com.galtalio.module_user.R.id.webView);
+        Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
+        Method success = bridge.getClass().getMethod("success");
+        success.setAccessible(true);
+        success.invoke(bridge);
+        shadowOf(Looper.getMainLooper()).idle();
+        return server.lastSmsCode(phone);
+    }
+
+    /** The texts of the shown TextViews under root, joined by " | ", for checks of what a screen shows. */
+    public static String text(View root) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        if (root instanceof TextView) {
+            out.append(((TextView) root).getText()).append(" | ");
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.append(text(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** The shown TextView under root whose text is exactly text, or null. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -126,27 +235,12 @@ public final class AppTest {
      * user-auth/addUserBinding), for the jobs gated on a bound phone.
      */
     public static void bindPhone(String phone) {
-        final boolean[] done = new boolean[2];
-        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
-                .subscribe(new CommonObserver<Object>() {
-                    @Override
-                    public void onComplete() {
-                        done[0] = true;
-                    }
-                });
-        waitUntil("the SMS code", () -> done[0]);
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
         Map<String, Object> map = new HashMap<>();
         map.put("identifier", phone);
         map.put("verifyCode", server.lastSmsCode(phone));
         map.put("identityType", 0);
-        RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map)
-                .subscribe(new CommonObserver<Object>() {
-                    @Override
-                    public void onComplete() {
-                        done[1] = true;
-                    }
-                });
-        waitUntil("the binding", () -> done[1]);
+        request(RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map));
         UserInfoUtils.getInstance().getUserInfo().phone = phone;
     }
 

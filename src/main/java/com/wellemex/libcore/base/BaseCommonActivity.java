@@ -17,9 +17,8 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Activity without a view model: fills its @Autowired fields from the intent, inflates
- * getLayoutId() into mBinding, registers on the
- * EventBus when isRegisterEvent() says so, then calls initView().
+ * Activity without a view model: takes its ARouter extras, inflates getLayoutId() into mBinding,
+ * registers on the EventBus when isRegisterEvent() says so, then calls initView().
  */
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseMVVMView {
 

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -71,7 +70,7 @@ public class HousePageAndWhisperTest {
         tap(whisper, 2);
         PublishWhisperActivity publish = open(PublishWhisperActivity.class);
         publish.findViewById(R.id.tvPublish).performClick();
-        assertEquals("请输入您的瞧瞧话~", toast());
+        assertEquals("请输入您的瞧瞧话~", AppTest.toast());
         ((EditText) publish.findViewById(R.id.et)).setText("今晚的月亮很圆");
         publish.findViewById(R.id.tvPublish).performClick();
         AppTest.waitUntil("the note", publish::isFinishing);
@@ -180,10 +179,6 @@ public class HousePageAndWhisperTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static String toast() {
-        return find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,7 +110,7 @@ public class CommunityPageFragmentTest {
         ((EditText) report.findViewById(R.id.etInputContent)).setText("广告");
         ((ViewGroup) report.findViewById(R.id.recycleview).getParent()).getChildAt(0).performClick();
         AppTest.waitUntil("the report", report::isFinishing);
-        assertEquals("举报成功", toast());
+        assertEquals("举报成功", AppTest.toast());
     }
 
     @Test
@@ -131,7 +130,7 @@ public class CommunityPageFragmentTest {
         ((ViewGroup) community().getView()).getChildAt(0).performClick();
         MakePostActivity post = open(MakePostActivity.class);
         post.findViewById(R.id.tvPublish).performClick();
-        assertEquals("请输入内容", toast());
+        assertEquals("请输入内容", AppTest.toast());
         assertFalse(post.isFinishing());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -198,10 +197,6 @@ public class CommunityPageFragmentTest {
 
     private static CircleListBean data(CommunityDetailActivity detail) {
         return binding(detail).getData();
-    }
-
-    private static String toast() {
-        return find(ShadowToast.getLatestToast().getView(), TextView.class).getText().toString();
     }
 
     private static RecyclerView recycler(Fragment fragment) {
