@@ -248,6 +248,20 @@ public final class AppTest {
         }
     }
 
+    /**
+     * Binds a phone to the logged-in user as the bind-phone screen does (SMS code, then
+     * user-auth/addUserBinding), for the jobs gated on a bound phone.
+     */
+    public static void bindPhone(String phone) {
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
+        Map<String, Object> map = new HashMap<>();
+        map.put("identifier", phone);
+        map.put("verifyCode", server.lastSmsCode(phone));
+        map.put("identityType", 0);
+        request(RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map));
+        UserInfoUtils.getInstance().getUserInfo().phone = phone;
+    }
+
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */
     public static LifecycleOwner owner() {
         return new LifecycleOwner() {
