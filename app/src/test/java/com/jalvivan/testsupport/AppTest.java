@@ -151,6 +151,20 @@ public final class AppTest {
         return null;
     }
 
+    /**
+     * Clicks the shown text under root, or the nearest clickable view around it, as a finger
+     * would: not sooner than the app's guard against double taps (half a second) allows.
+     */
+    public static void tap(View root, String text) {
+        settle(600);
+        View view = find(root, text);
+        assertTrue("no text " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */
     public static LifecycleOwner owner() {
         return new LifecycleOwner() {

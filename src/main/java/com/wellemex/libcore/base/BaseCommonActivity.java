@@ -10,14 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.wellemex.libcore.mvvm.view.BaseMVVMView;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Activity without a view model: inflates getLayoutId() into mBinding, registers on the
- * EventBus when isRegisterEvent() says so, then calls initView().
+ * Activity without a view model: takes its ARouter extras, inflates getLayoutId() into mBinding,
+ * registers on the EventBus when isRegisterEvent() says so, then calls initView().
  */
 public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppCompatActivity implements BaseMVVMView {
 
@@ -26,6 +27,7 @@ public abstract class BaseCommonActivity<B extends ViewDataBinding> extends AppC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         if (isRegisterEvent()) {
             EventBus.getDefault().register(this);

@@ -73,7 +73,7 @@ public class SearchActivityTest {
         SearchActivity second = Robolectric.buildActivity(SearchActivity.class).setup().get();
         View hot = second.findViewById(R.id.flContent);
         AppTest.waitUntil("the hot words", () -> AppTest.find(hot, "早安") != null);
-        ((View) AppTest.find(hot, "早安").getParent()).performClick();
+        AppTest.tap(hot, "早安");
         AppTest.waitUntil("the hot word's results", () -> tabs(second).size() == 3
                 && tabs(second).get(0).contains("早安，今天也要好好吃饭。") && tabs(second).get(1).contains("暂无数据"));
         assertEquals("早安", ((EditText) second.findViewById(R.id.etSearch)).getText().toString());
