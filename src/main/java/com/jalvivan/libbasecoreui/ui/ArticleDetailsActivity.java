@@ -157,7 +157,7 @@ public class ArticleDetailsActivity extends BaseMVVMActivity<ArticleDetailsModel
             return;
         }
         ARouter.getInstance().build("/home/route/COPY_WRITING_SHARE_ACTIVITY")
-                .withParcelable("TYPE_KEY", bean)
+                .withString("id", bean.id)
                 .navigation();
     }
 

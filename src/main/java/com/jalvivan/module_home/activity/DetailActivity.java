@@ -272,7 +272,7 @@ public class DetailActivity extends BaseMVVMActivity<DetailPageModel, ActivityDe
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        ARouter.getInstance().build("/home/route/COPY_WRITING_SHARE_ACTIVITY").withParcelable("TYPE_KEY", item).navigation();
+        ARouter.getInstance().build("/home/route/COPY_WRITING_SHARE_ACTIVITY").withString("id", item.id).navigation();
 
     }
 

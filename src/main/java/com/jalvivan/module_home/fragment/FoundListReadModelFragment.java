@@ -330,7 +330,7 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
             return;
         }
         //复制课文到分享页面
-        ARouter.getInstance().build("/home/route/COPY_WRITING_SHARE_ACTIVITY").withParcelable("TYPE_KEY", resQueryItemBean).navigation();
+        ARouter.getInstance().build("/home/route/COPY_WRITING_SHARE_ACTIVITY").withString("id", resQueryItemBean.id).navigation();
     }
 
     public void onDz(int position, ResExtBean resQueryItemBean) {

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +60,7 @@ public class SearchActivityTest {
         AppTest.waitUntil("the hot words", () -> AppTest.find(first.findViewById(R.id.flContent), "晚安") != null);
         first.findViewById(R.id.tvSearch).performClick();
         AppTest.settle(0);
-        assertEquals("请输入搜索内容 | ", AppTest.text(ShadowToast.getLatestToast().getView()));
+        assertEquals("请输入搜索内容", AppTest.toast());
         assertTrue(tabs(first).isEmpty());
 
         ((EditText) first.findViewById(R.id.etSearch)).setText("春天");

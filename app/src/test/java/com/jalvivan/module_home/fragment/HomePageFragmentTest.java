@@ -8,14 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.jalvivan.lib_net.observer.CommonObserver;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.ClassifyListActivity;
 import com.jalvivan.module_home.activity.ResListActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
-import com.wellemex.libdatarepository.bean.UserInteGralBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.junit.Before;
@@ -44,16 +42,8 @@ public class HomePageFragmentTest {
     }
 
     private int points() {
-        UserInteGralBean[] bean = new UserInteGralBean[1];
-        RepositoryManager.getInstance().getUserRepository().getUserInteGralBean(AppTest.owner(), userId)
-                .subscribe(new CommonObserver<UserInteGralBean>() {
-                    @Override
-                    public void onNext(UserInteGralBean b) {
-                        bean[0] = b;
-                    }
-                });
-        AppTest.waitUntil("the points", () -> bean[0] != null);
-        return bean[0].points;
+        return AppTest.request(RepositoryManager.getInstance().getUserRepository()
+                .getUserInteGralBean(AppTest.owner(), userId)).points;
     }
 
     @Test

@@ -1,0 +1,87 @@
+package com.jalvivan.module_home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.TimeUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.testsupport.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailActivityTest {
+
+    @Before
+    public void setUp() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+        AppTest.loginByDevice("detail-device-" + System.nanoTime());
+    }
+
+    /** The detail pager as a resource list opens it. */
+    private static Activity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("id", id).putExtra("position", 0).putExtra("type", "3435");
+        Activity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        AppTest.waitUntil("the resource", () -> AppTest.text(activity.getWindow().getDecorView()).contains("慢慢来，比较快。"));
+        return activity;
+    }
+
+    @Test
+    public void likeAndFavouritePersist() {
+        Activity first = detail("r10");
+        assertTrue(AppTest.text(first.getWindow().getDecorView()).contains(" | 0 | 0 | 慢慢来"));
+        first.findViewById(R.id.containerDz).performClick();
+        AppTest.waitUntil("the like", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 0 | 慢慢来"));
+        AppTest.settle(600);
+        first.findViewById(R.id.containerXh).performClick();
+        AppTest.waitUntil("the favourite", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 1 | 慢慢来"));
+
+        Activity again = detail("r10");
+        assertTrue(AppTest.text(again.getWindow().getDecorView()).contains(" | 1 | 1 | 慢慢来"));
+        View favourites = Robolectric.buildActivity(CollectActivity.class).setup().get().getWindow().getDecorView();
+        AppTest.waitUntil("the favourites", () -> AppTest.text(favourites).startsWith("文案 | 文章 | 慢慢来，比较快。 | "));
+    }
+
+    @Test
+    public void shareCardRendersAndSaves() {
+        Activity page = detail("r10");
+        page.findViewById(R.id.containerFx).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareCopyWritingActivity.class.getName(), intent.getComponent().getClassName());
+        Activity card = Robolectric.buildActivity(ShareCopyWritingActivity.class, intent).setup().get();
+        View root = card.getWindow().getDecorView();
+        AppTest.waitUntil("the card", () -> AppTest.text(root).equals(" | 保存 | 慢慢来，比较快。 |  | " + TimeUtils.dateAndWeek(0) + " | "));
+        // The whole card: the scrolled content, with its title and date.
+        View content = ((ViewGroup) card.findViewById(R.id.scroll)).getChildAt(0);
+        String size = content.getWidth() + "x" + content.getHeight();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The host's picture album: the first picture it is given.
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(card.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), album);
+        AppTest.tap(root, "保存");
+        AppTest.settle(0);
+        assertEquals("图片保存成功", AppTest.toast());
+        assertTrue(card.isFinishing());
+        Bitmap saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size());
+        assertEquals(size, saved.getWidth() + "x" + saved.getHeight());
+    }
+}

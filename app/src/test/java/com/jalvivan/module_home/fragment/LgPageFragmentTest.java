@@ -1,0 +1,93 @@
+package com.jalvivan.module_home.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galtalio.module_user.activity.VipActivity;
+import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.libbasecoreui.utils.TimeUtils;
+import com.jalvivan.module_home.R;
+import com.jalvivan.module_home.activity.ChoiceDateActivity;
+import com.jalvivan.module_home.activity.LgDetailsActivity;
+import com.jalvivan.module_host.activity.MainActivity;
+import com.jalvivan.testsupport.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+@RunWith(RobolectricTestRunner.class)
+public class LgPageFragmentTest {
+
+    @Before
+    public void setUp() {
+        UserInfoUtils.getInstance().clearLoginInfo();
+        AppTest.loginByDevice("daily-device");
+        MmkvUtils.save("SHOW_SIGN", false);
+    }
+
+    @Test
+    public void dailyArticleMovesByDay() {
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment[] page = new Fragment[1];
+        AppTest.waitUntil("the daily article tab", () -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                page[0] = f instanceof LgPageFragment && f.getView() != null ? f : page[0];
+            }
+            return page[0] != null && AppTest.text(page[0].getView()).contains("示例文章");
+        });
+        View root = page[0].getView();
+        String today = AppTest.text(root);
+        assertTrue(today.startsWith(TimeUtils.dateAndWeek(0) + " | 旧书里的书签 | "));
+
+        AppTest.settle(600);
+        ((ViewGroup) root).getChildAt(0).performClick();
+        AppTest.waitUntil("the day before", () -> AppTest.text(root).startsWith(TimeUtils.dateAndWeek(-1) + " | 春天的第一场雨 | "));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ivAfter).getVisibility());
+        AppTest.settle(600);
+        root.findViewById(R.id.ivAfter).performClick();
+        AppTest.waitUntil("today again", () -> AppTest.text(root).equals(today));
+        assertEquals(View.GONE, root.findViewById(R.id.ivAfter).getVisibility());
+    }
+
+    @Test
+    public void chosenDateOpensItsArticleAndCopyNeedsVip() {
+        View choice = Robolectric.buildActivity(ChoiceDateActivity.class).setup().get().getWindow().getDecorView();
+        // Yesterday, while it is in this month (the list opens on it).
+        LocalDate day = LocalDate.now().getDayOfMonth() > 1 ? LocalDate.now().minusDays(1) : LocalDate.now();
+        long millis = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        AppTest.waitUntil("the days", () -> AppTest.find(choice, "" + day.getDayOfMonth()) != null);
+        AppTest.tap(choice, "" + day.getDayOfMonth());
+        AppTest.waitUntil("the chosen day's article", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LgDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(LgDetailsActivity.class, intent).setup().get();
+        AppTest.waitUntil("the article", () -> AppTest.text(details.getWindow().getDecorView()).endsWith("这是一篇编出来的示例文章。\n | 0 | 0 | "
+                + TimeUtils.parMonthDay(millis / 1000) + "  " + TimeUtils.getWeekOfDate(millis) + " | "));
+
+        AppTest.settle(600);
+        details.findViewById(R.id.containerFz).performClick();
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), intent.getComponent().getClassName());
+        assertFalse(((ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+    }
+}
