@@ -3,13 +3,16 @@ package com.galtalio.module_search.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_search.R;
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
 import com.jalvivan.libbasecoreui.manager.SearchHistoryDbManager;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +60,10 @@ public class SearchActivityTest {
 
     @Test
     public void searchesStoreHistoryShowResultsByTypeAndClear() {
-        SearchActivity first = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        // As the home tab and the resource lists open it.
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchActivity first = Robolectric.buildActivity(SearchActivity.class, route).setup().get();
         AppTest.waitUntil("the hot words", () -> AppTest.find(first.findViewById(R.id.flContent), "晚安") != null);
         first.findViewById(R.id.tvSearch).performClick();
         AppTest.settle(0);
