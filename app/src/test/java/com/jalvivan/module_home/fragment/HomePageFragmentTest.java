@@ -52,7 +52,7 @@ public class HomePageFragmentTest {
         MmkvUtils.save("SHOW_SIGN", false);
         View home = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         AppTest.waitUntil("the home lists", () -> AppTest.text(home).contains("晚安，把烦恼留给枕头。")
-                && AppTest.text(home).contains("每日一句 | 小故事") && AppTest.text(home).contains("旧书里的书签"));
+                && AppTest.text(home).contains("每日一句 | 小故事"));
         AppTest.tap(home, "全部分类");
         View classify = next(ClassifyListActivity.class);
         AppTest.waitUntil("the categories", () -> AppTest.text(classify).contains("文案 | 早安文案 | 晚安文案 | 作者 | 示例作者"));

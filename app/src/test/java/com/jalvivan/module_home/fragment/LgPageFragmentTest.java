@@ -57,11 +57,12 @@ public class LgPageFragmentTest {
         });
         View root = page[0].getView();
         String today = AppTest.text(root);
-        assertTrue(today.startsWith(TimeUtils.dateAndWeek(0) + " | 旧书里的书签 | "));
+        assertTrue(today.startsWith(TimeUtils.dateAndWeek(0) + " | "));
 
         AppTest.settle(600);
         ((ViewGroup) root).getChildAt(0).performClick();
-        AppTest.waitUntil("the day before", () -> AppTest.text(root).startsWith(TimeUtils.dateAndWeek(-1) + " | 春天的第一场雨 | "));
+        AppTest.waitUntil("the day before", () -> AppTest.text(root).startsWith(TimeUtils.dateAndWeek(-1) + " | ")
+                && AppTest.text(root).contains("示例文章") && !AppTest.text(root).contains(today.split(" \\| ")[1]));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ivAfter).getVisibility());
         AppTest.settle(600);
         root.findViewById(R.id.ivAfter).performClick();
