@@ -186,15 +186,7 @@ public final class AppTest {
             dialog = f instanceof PicVerifyCodeDialog ? (PicVerifyCodeDialog) f : dialog;
         }
         assertTrue("the picture check is shown", dialog != null);
-        final boolean[] sent = new boolean[1];
-        RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone)
-                .subscribe(new CommonObserver<Object>() {
-                    @Override
-                    public void onNext(Object o) {
-                        sent[0] = true;
-                    }
-                });
-        waitUntil("the SMS code", () -> sent[0]);
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
         com.tencent.smtt.sdk.WebView web = dialog.getView().findViewById(com.galtalio.module_user.R.id.webView);
         Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("Android");
         Method success = bridge.getClass().getMethod("success");
@@ -250,6 +242,20 @@ public final class AppTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /**
+     * Binds a phone to the logged-in user as the bind-phone screen does (SMS code, then
+     * user-auth/addUserBinding), for the jobs gated on a bound phone.
+     */
+    public static void bindPhone(String phone) {
+        request(RepositoryManager.getInstance().getUserRepository().getVCode(owner(), phone));
+        Map<String, Object> map = new HashMap<>();
+        map.put("identifier", phone);
+        map.put("verifyCode", server.lastSmsCode(phone));
+        map.put("identityType", 0);
+        request(RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map));
+        UserInfoUtils.getInstance().getUserInfo().phone = phone;
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

@@ -64,6 +64,7 @@ public class DetailActivityTest {
     @Test
     public void shareCardRendersAndSaves() {
         Activity page = detail("r10");
+        AppTest.settle(600);
         page.findViewById(R.id.containerFx).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShareCopyWritingActivity.class.getName(), intent.getComponent().getClassName());
