@@ -249,6 +249,20 @@ public final class AppTest {
     }
 
     /**
+     * Clicks the shown text under root, or the nearest clickable view around it, as a finger
+     * would: not sooner than the app's guard against double taps (half a second) allows.
+     */
+    public static void tap(View root, String text) {
+        settle(600);
+        View view = find(root, text);
+        assertTrue("no text " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
      * Binds a phone to the logged-in user as the bind-phone screen does (SMS code, then
      * user-auth/addUserBinding), for the jobs gated on a bound phone.
      */

@@ -3,13 +3,16 @@ package com.galtalio.module_search.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.galtalio.module_search.R;
 import com.jalvivan.lib_data.entity.db.SearchHistoryEntity;
 import com.jalvivan.libbasecoreui.manager.SearchHistoryDbManager;
@@ -21,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +60,14 @@ public class SearchActivityTest {
 
     @Test
     public void searchesStoreHistoryShowResultsByTypeAndClear() {
-        SearchActivity first = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        // As the home tab and the resource lists open it.
+        ARouter.getInstance().build("/search/route/SEARCH_ACTIVITY").navigation();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchActivity first = Robolectric.buildActivity(SearchActivity.class, route).setup().get();
         AppTest.waitUntil("the hot words", () -> AppTest.find(first.findViewById(R.id.flContent), "晚安") != null);
         first.findViewById(R.id.tvSearch).performClick();
         AppTest.settle(0);
-        assertEquals("请输入搜索内容 | ", AppTest.text(ShadowToast.getLatestToast().getView()));
+        assertEquals("请输入搜索内容", AppTest.toast());
         assertTrue(tabs(first).isEmpty());
 
         ((EditText) first.findViewById(R.id.etSearch)).setText("春天");
@@ -73,7 +79,7 @@ public class SearchActivityTest {
         SearchActivity second = Robolectric.buildActivity(SearchActivity.class).setup().get();
         View hot = second.findViewById(R.id.flContent);
         AppTest.waitUntil("the hot words", () -> AppTest.find(hot, "早安") != null);
-        ((View) AppTest.find(hot, "早安").getParent()).performClick();
+        AppTest.tap(hot, "早安");
         AppTest.waitUntil("the hot word's results", () -> tabs(second).size() == 3
                 && tabs(second).get(0).contains("早安，今天也要好好吃饭。") && tabs(second).get(1).contains("暂无数据"));
         assertEquals("早安", ((EditText) second.findViewById(R.id.etSearch)).getText().toString());
