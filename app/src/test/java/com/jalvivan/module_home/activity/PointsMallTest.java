@@ -7,14 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.R;
+import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
@@ -30,7 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The points mall: an exchange spends the points and lists in the records; too few points are refused. */
+/**
+ * The points mall: an exchange spends the points and lists in the records; too few points are
+ * refused; the mine tab's daily sign-in adds to them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PointsMallTest {
 
@@ -81,6 +88,27 @@ public class PointsMallTest {
         AppTest.request(RepositoryManager.getInstance().getUserRepository().exChange(AppTest.owner(), map));
         exchange(cheap, "123456");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void signingInOnTheMineTabEarnsPointsOnceADay() {
+        View sign = mineTab().findViewById(R.id.tvSign);
+        assertEquals(View.VISIBLE, sign.getVisibility());
+        AppTest.settle(600);
+        sign.performClick();
+        AppTest.waitUntil("the sign-in", () -> sign.getVisibility() == View.GONE);
+        assertEquals(View.GONE, mineTab().findViewById(R.id.tvSign).getVisibility());
+        TextView points = Robolectric.buildActivity(IntegralShoppingActivity.class).setup().get().findViewById(R.id.tvIntegralCount);
+        AppTest.waitUntil("the points", () -> "70".equals(points.getText().toString()));
+    }
+
+    private static Activity mineTab() {
+        // the home tab's sign-in guide was seen at an earlier start; its timer would eat a tap
+        MmkvUtils.save("SHOW_SIGN", false);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager) main.findViewById(com.jalvivan.module_host.R.id.viewPager)).setCurrentItem(3);
+        AppTest.settle(1000);
+        return main;
     }
 
     private static ShoppingDetailActivity detail(String product) {
