@@ -13,10 +13,14 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ResourceUtils;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.TimeUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.testsupport.AppTest;
+import com.wellemex.libdatarepository.bean.ResExtBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 
@@ -84,5 +89,21 @@ public class DetailActivityTest {
         assertTrue(card.isFinishing());
         Bitmap saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size());
         assertEquals(size, saved.getWidth() + "x" + saved.getHeight());
+    }
+
+    @Test
+    public void chosenBackgroundIsKept() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareText2Activity.class)
+                .putExtra("TYPE_KEY", new ResExtBean("慢慢来，比较快。"));
+        AppTest.settle(600);
+        Robolectric.buildActivity(ShareText2Activity.class, intent).setup().get().toChangeBackgroud();
+        AppTest.settle(0);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+        ((ViewGroup) list.getParent()).getChildAt(0).performClick();
+        assertEquals("保存成功", AppTest.toast());
+        Activity again = Robolectric.buildActivity(ShareText2Activity.class, intent).setup().get();
+        assertEquals(ResourceUtils.getMipmapIdByName("icon_detail_bg02"),
+                shadowOf(again.findViewById(R.id.clRoot).getBackground()).getCreatedFromResId());
     }
 }

@@ -33,6 +33,7 @@ public class WritingToolsTest {
     @Test
     public void articleAndCopyWritingAreWrittenFromTheKeyword() {
         AutoWzActivity wz = Robolectric.buildActivity(AutoWzActivity.class).setup().get();
+        AppTest.settle(600);
         wz.toGenerate();
         assertEquals("关键词不能为空!", AppTest.toast());
         TextView content = wz.findViewById(R.id.tvContent);
