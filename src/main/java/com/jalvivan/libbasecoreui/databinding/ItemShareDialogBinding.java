@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivan.libbasecoreui.R;
-import com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog;
 import com.wellemex.libdatarepository.bean.ShareMbBean;
+import com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter;
 
 /**
  * Binding for one share target: the target, the dialog that handles its click and its position.
@@ -22,7 +22,7 @@ public abstract class ItemShareDialogBinding extends ViewDataBinding {
   protected ShareMbBean mItemData;
 
   @Bindable
-  protected ShareWxqqDialog mPresenter;
+  protected BaseBindingItemPresenter<ShareMbBean> mPresenter;
 
   @Bindable
   protected Integer mItemPosition;
@@ -38,10 +38,10 @@ public abstract class ItemShareDialogBinding extends ViewDataBinding {
     return mItemData;
   }
 
-  public abstract void setPresenter(@Nullable ShareWxqqDialog presenter);
+  public abstract void setPresenter(@Nullable BaseBindingItemPresenter<ShareMbBean> presenter);
 
   @Nullable
-  public ShareWxqqDialog getPresenter() {
+  public BaseBindingItemPresenter<ShareMbBean> getPresenter() {
     return mPresenter;
   }
 

@@ -74,7 +74,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
             setItemData((com.wellemex.libdatarepository.bean.ShareMbBean) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog) variable);
+            setPresenter((com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter<com.wellemex.libdatarepository.bean.ShareMbBean>) variable);
         }
         else if (BR.itemPosition == variableId) {
             setItemPosition((java.lang.Integer) variable);
@@ -93,7 +93,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
         notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
-    public void setPresenter(@Nullable com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog Presenter) {
+    public void setPresenter(@Nullable com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter<com.wellemex.libdatarepository.bean.ShareMbBean> Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -125,7 +125,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
             mDirtyFlags = 0;
         }
         com.wellemex.libdatarepository.bean.ShareMbBean itemData = mItemData;
-        com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog presenter = mPresenter;
+        com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter<com.wellemex.libdatarepository.bean.ShareMbBean> presenter = mPresenter;
         java.lang.Integer itemPosition = mItemPosition;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -159,7 +159,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
                 // itemData
                 com.wellemex.libdatarepository.bean.ShareMbBean itemData = mItemData;
                 // presenter
-                com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog presenter = mPresenter;
+                com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter<com.wellemex.libdatarepository.bean.ShareMbBean> presenter = mPresenter;
                 // itemPosition
                 java.lang.Integer itemPosition = mItemPosition;
                 boolean presenterJavaLangObjectNull = false;

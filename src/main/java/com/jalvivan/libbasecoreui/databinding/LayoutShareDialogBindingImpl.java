@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalvivan.libbasecoreui.BR;
 import com.jalvivan.libbasecoreui.R;
 
-public class LayoutShareDialogBindingImpl extends LayoutShareDialogBinding  {
+public class LayoutShareDialogBindingImpl extends com.jalvivan.module_home.databinding.LayoutShareDialogBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,6 +78,10 @@ public class LayoutShareDialogBindingImpl extends LayoutShareDialogBinding  {
      */
     public void setView(@Nullable com.jalvivan.libbasecoreui.dialog.ShareWxqqDialog View) {
         this.mView = View;
+    }
+
+    public void setView(@Nullable com.jalvivan.module_home.dialogfragment.ShareWxqqDialog View) {
+        this.mHomeView = View;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,30 +15,18 @@ import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.dialogfragment.ShareWxqqDialog;
 
 /**
- * Binding for the layout_share_dialog layout.
+ * Binding for the layout_share_dialog layout, which libbasecoreui also defines: the merged mapper
+ * creates libbasecoreui's LayoutShareDialogBindingImpl for it, which extends this class.
  */
-public abstract class LayoutShareDialogBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView tv1;
-
-  @Bindable
-  protected ShareWxqqDialog mView;
+public abstract class LayoutShareDialogBinding extends com.jalvivan.libbasecoreui.databinding.LayoutShareDialogBinding {
+  @Nullable
+  protected ShareWxqqDialog mHomeView;
 
   protected LayoutShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tv1) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tv1 = tv1;
+    super(_bindingComponent, _root, _localFieldCount, recyclerView, tv1);
   }
 
   public abstract void setView(@Nullable ShareWxqqDialog view);
-
-  @Nullable
-  public ShareWxqqDialog getView() {
-    return mView;
-  }
 
   @NonNull
   public static LayoutShareDialogBinding inflate(@NonNull LayoutInflater inflater,
