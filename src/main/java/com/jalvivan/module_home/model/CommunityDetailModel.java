@@ -68,7 +68,7 @@ public class CommunityDetailModel extends BaseViewModel<CommunityDetailView> {
                         // The caller's bean is updated in place so the list row at position shows
                         // the new state.
                         commentBean.isKudos = starType;
-                        commentBean.thumbTimes = tBaseResponseBean.thumbTimes;
+                        commentBean.kudosNum = tBaseResponseBean.kudosNum;
                         mView.commentLikeOrNotSuccess(position,commentBean);
                     }
 

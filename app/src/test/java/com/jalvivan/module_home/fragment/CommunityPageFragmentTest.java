@@ -92,6 +92,26 @@ public class CommunityPageFragmentTest {
         });
         CommunityDetailActivity again = Robolectric.buildActivity(CommunityDetailActivity.class, detail.getIntent()).setup().get();
         AppTest.waitUntil("the count", () -> data(again) != null && data(again).commentsnum == comments + 1);
+
+        // liking the comment raises the count its row shows
+        RecyclerView list = binding(detail).recyclerViewLayout.getRecyclerView();
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        AppTest.settle(600);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.llZan).performClick();
+        AppTest.waitUntil("the comment like", () -> {
+            list.measure(1000, 2000);
+            list.layout(0, 0, 1000, 2000);
+            return "1".equals(((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tvCountZan)).getText().toString());
+        });
+
+        // CommentsFragment shows the same comments when a host puts it on screen
+        CommentsFragment hosted = new CommentsFragment();
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(android.R.id.content, hosted).commitNow();
+        hosted.setData(first.id);
+        AppTest.waitUntil("the hosted comments", () -> recycler(hosted).getAdapter().getItemCount() > 0
+                && "写得真好".equals(((SingleTypeBindingAdapter<CommentBean>) recycler(hosted).getAdapter()).getListData().get(0).stDesc));
     }
 
     @Test
