@@ -95,6 +95,14 @@ public class HousePageAndWhisperTest {
         AppTest.settle(600);
         ((ViewGroup) tel.getView()).getChildAt(0).performClick();
         AppTest.waitUntil("the reply", () -> !tel.isAdded());
+        AppTest.waitUntil("no notes left", () -> {
+            if (reader.findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE) {
+                return true;
+            }
+            AppTest.settle(600);
+            tap(reader, 12);
+            return false;
+        });
 
         UserInfoUtils.getInstance().clearLoginInfo();
         AppTest.loginByDevice("c16-author");
@@ -118,6 +126,9 @@ public class HousePageAndWhisperTest {
             return rows.size() == 2 && "那就一起赏月吧".equals(rows.get(1).content) && rows.get(1).oneself == 1;
         });
         assertFalse(chat.isFinishing());
+        AppTest.settle(600);
+        ((ViewGroup) find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
+        AppTest.waitUntil("the reply deleted", () -> rows(list.getView()).isEmpty());
     }
 
     @Test
