@@ -1,5 +1,6 @@
 package com.jalvivan.testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -274,6 +275,29 @@ public final class AppTest {
         map.put("identityType", 0);
         request(RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map));
         UserInfoUtils.getInstance().getUserInfo().phone = phone;
+    }
+
+    /** Starts the activity the app asked for last, which must be of the given type. */
+    public static <T extends Activity> T open(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The first view of the given type under view (view itself included), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

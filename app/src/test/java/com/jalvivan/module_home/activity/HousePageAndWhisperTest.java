@@ -2,7 +2,6 @@ package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -68,7 +67,7 @@ public class HousePageAndWhisperTest {
         WhisperActivty whisper = Robolectric.buildActivity(WhisperActivty.class).setup().get();
         AppTest.settle(600);
         tap(whisper, 2);
-        PublishWhisperActivity publish = open(PublishWhisperActivity.class);
+        PublishWhisperActivity publish = AppTest.open(PublishWhisperActivity.class);
         publish.findViewById(R.id.tvPublish).performClick();
         assertEquals("请输入您的瞧瞧话~", AppTest.toast());
         ((EditText) publish.findViewById(R.id.et)).setText("今晚的月亮很圆");
@@ -108,15 +107,15 @@ public class HousePageAndWhisperTest {
         AppTest.loginByDevice("c16-author");
         AppTest.settle(600);
         tap(whisper, 11);
-        GeneralActivity replies = open(GeneralActivity.class);
+        GeneralActivity replies = AppTest.open(GeneralActivity.class);
         Fragment list = replies.getSupportFragmentManager().getFragments().get(0);
         AppTest.waitUntil("the reply in the list", () -> {
             List<WhisperBean> rows = rows(list.getView());
             return !rows.isEmpty() && "我也看到了".equals(rows.get(0).latestSessionContent);
         });
         AppTest.settle(600);
-        find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0).performClick();
-        ChatConversationActivity chat = open(ChatConversationActivity.class);
+        AppTest.find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0).performClick();
+        ChatConversationActivity chat = AppTest.open(ChatConversationActivity.class);
         AppTest.waitUntil("the chat", () -> rows(chat.getWindow().getDecorView()).size() == 1);
         ((EditText) chat.findViewById(R.id.et)).setText("那就一起赏月吧");
         AppTest.settle(600);
@@ -127,7 +126,7 @@ public class HousePageAndWhisperTest {
         });
         assertFalse(chat.isFinishing());
         AppTest.settle(600);
-        ((ViewGroup) find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
+        ((ViewGroup) AppTest.find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
         AppTest.waitUntil("the reply deleted", () -> rows(list.getView()).isEmpty());
     }
 
@@ -136,15 +135,15 @@ public class HousePageAndWhisperTest {
         AppTest.loginByDevice("c16-join");
         AppTest.bindPhone("13800000016");
         WelFireActivity list = Robolectric.buildActivity(WelFireActivity.class).setup().get();
-        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView rows = AppTest.find(list.getWindow().getDecorView(), RecyclerView.class);
         AppTest.waitUntil("the activities", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         AppTest.settle(600);
         rows.getLayoutManager().findViewByPosition(0).performClick();
-        ActivityWbtzDetail detail = open(ActivityWbtzDetail.class);
+        ActivityWbtzDetail detail = AppTest.open(ActivityWbtzDetail.class);
         AppTest.waitUntil("the activity", () -> detail.getSupportFragmentManager().findFragmentById(R.id.fragment) != null);
         AppTest.settle(600);
         ((ViewGroup) detail.findViewById(R.id.fragment).getParent()).getChildAt(7).performClick();
-        MakePostActivity post = open(MakePostActivity.class);
+        MakePostActivity post = AppTest.open(MakePostActivity.class);
         ((EditText) post.findViewById(R.id.etContent)).setText("周末去爬山了");
         post.findViewById(R.id.tvPublish).performClick();
         AppTest.waitUntil("the publish", post::isFinishing);
@@ -183,27 +182,6 @@ public class HousePageAndWhisperTest {
     }
 
     private static <T> List<T> rows(View root) {
-        return ((SingleTypeBindingAdapter<T>) find(root, RecyclerView.class).getAdapter()).getListData();
-    }
-
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return ((SingleTypeBindingAdapter<T>) AppTest.find(root, RecyclerView.class).getAdapter()).getListData();
     }
 }

@@ -68,7 +68,7 @@ public class CommunityPageFragmentTest {
         int likes = first.thumbTimes;
         AppTest.settle(600);
         recycler(feedFragment()).getLayoutManager().findViewByPosition(0).performClick();
-        CommunityDetailActivity detail = open(CommunityDetailActivity.class);
+        CommunityDetailActivity detail = AppTest.open(CommunityDetailActivity.class);
         AppTest.waitUntil("the post", () -> data(detail) != null);
         int comments = data(detail).commentsnum;
         AppTest.settle(600);
@@ -120,13 +120,13 @@ public class CommunityPageFragmentTest {
         feed();
         AppTest.settle(600);
         recycler(feedFragment()).getLayoutManager().findViewByPosition(0).performClick();
-        CommunityDetailActivity detail = open(CommunityDetailActivity.class);
+        CommunityDetailActivity detail = AppTest.open(CommunityDetailActivity.class);
         AppTest.waitUntil("the post", () -> data(detail) != null);
         AppTest.settle(600);
         detail.findViewById(R.id.ivPop).performClick();
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         menu.findViewById(R.id.containerReport).performClick();
-        ReportActivity report = open(ReportActivity.class);
+        ReportActivity report = AppTest.open(ReportActivity.class);
         ((EditText) report.findViewById(R.id.etInputContent)).setText("广告");
         ((ViewGroup) report.findViewById(R.id.recycleview).getParent()).getChildAt(0).performClick();
         AppTest.waitUntil("the report", report::isFinishing);
@@ -148,7 +148,7 @@ public class CommunityPageFragmentTest {
         feed();
         AppTest.settle(600);
         ((ViewGroup) community().getView()).getChildAt(0).performClick();
-        MakePostActivity post = open(MakePostActivity.class);
+        MakePostActivity post = AppTest.open(MakePostActivity.class);
         post.findViewById(R.id.tvPublish).performClick();
         assertEquals("请输入内容", AppTest.toast());
         assertFalse(post.isFinishing());
@@ -205,12 +205,6 @@ public class CommunityPageFragmentTest {
         return (SelectPostFragment) community().getChildFragmentManager().getFragments().get(0);
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     private static ActivityCommunityDetailBinding binding(CommunityDetailActivity detail) {
         return DataBindingUtil.findBinding(detail.findViewById(R.id.tvContent));
     }
@@ -220,21 +214,6 @@ public class CommunityPageFragmentTest {
     }
 
     private static RecyclerView recycler(Fragment fragment) {
-        return find(fragment.getView(), RecyclerView.class);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppTest.find(fragment.getView(), RecyclerView.class);
     }
 }
