@@ -9,11 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.widget.PrivacyAgreementDialog;
 import com.jalvivan.module_host.activity.LauncherActivity;
+import com.jalvivan.testsupport.AppTest;
 import com.jalvivan.stubserver.StubServer;
 
 import org.junit.AfterClass;
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The README's start command, not a test: starts the stand-in server, launches LauncherActivity
@@ -68,7 +65,7 @@ public class StartApp {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog instanceof PrivacyAgreementDialog && dialog.isShowing() && dialog != answered) {
                 answered = dialog;
-                System.out.println("[dialog] " + String.join(" | ", texts(dialog.getWindow().getDecorView())));
+                System.out.println("[dialog] " + AppTest.text(dialog.getWindow().getDecorView()));
                 boolean agree = Boolean.parseBoolean(System.getProperty("agree", "true"));
                 System.out.println("[user] " + (agree ? "agrees" : "declines"));
                 dialog.findViewById(agree ? com.jalvivan.libbasecoreui.R.id.btnConfirm
@@ -91,27 +88,7 @@ public class StartApp {
 
     private static void print(Activity activity) {
         System.out.println("[screen] " + activity.getClass().getName() + ": "
-                + String.join(" | ", texts(activity.getWindow().getDecorView())));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString().replace('\n', ' '));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+                + AppTest.text(activity.getWindow().getDecorView()));
     }
 
     private static void save(View view, File file) throws Exception {
