@@ -75,7 +75,7 @@ public class LoginJobTest {
         SendCodeActivity send = Robolectric.buildActivity(SendCodeActivity.class, next).setup().get();
         type(send, R.id.etVerifyCode, code.equals("000000") ? "111111" : "000000");
         send.findViewById(R.id.btnComplete).performClick();
-        AppTest.waitUntil("the wrong code refused", () -> "wrong or expired verification code".equals(AppTest.toast()));
+        AppTest.waitUntil("the wrong code refused", () -> "验证码错误或已过期".equals(AppTest.toast()));
         assertFalse(UserInfoUtils.getInstance().isLogin());
         assertFalse(send.isFinishing());
 
@@ -163,7 +163,7 @@ public class LoginJobTest {
         assertEquals("请先阅读并同意相关协议", AppTest.toast());
         login.findViewById(R.id.ivCheck).performClick();
         login.onLogin();
-        AppTest.waitUntil("the old password refused", () -> "wrong account or password".equals(AppTest.toast()));
+        AppTest.waitUntil("the old password refused", () -> "账号或密码错误".equals(AppTest.toast()));
         type(login, R.id.etInputPwd, "654321");
         login.onLogin();
         AppTest.waitUntil("the account login", login::isFinishing);

@@ -60,13 +60,13 @@ public class PointsMallTest {
         products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.clClick).performClick();
         ShoppingDetailActivity detail = (ShoppingDetailActivity) AppTest.open();
         AppTest.settle(600);
-        exchange(detail, "123456");
+        exchange(detail, "13800001234");
         Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GetAccountSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("123456", success.getStringExtra("account"));
+        assertEquals("13800001234", success.getStringExtra("account"));
 
         Activity records = Robolectric.buildActivity(GetAccountRecordActivity.class).setup().get();
-        AppTest.waitUntil("the record", () -> AppTest.text(records.getWindow().getDecorView()).contains("领取账号: 123456"));
+        AppTest.waitUntil("the record", () -> AppTest.text(records.getWindow().getDecorView()).contains("领取账号: 13800001234"));
         mall = Robolectric.buildActivity(IntegralShoppingActivity.class).setup().get();
         TextView left = mall.findViewById(R.id.tvIntegralCount);
         AppTest.waitUntil("the points left", () -> "10".equals(left.getText().toString()));
@@ -84,9 +84,9 @@ public class PointsMallTest {
         ShoppingDetailActivity cheap = detail("p1");
         Map<String, Object> map = new HashMap<>();
         map.put("id", "p1");
-        map.put("account", "654321");
+        map.put("account", "13800004321");
         AppTest.request(RepositoryManager.getInstance().getUserRepository().exChange(AppTest.owner(), map));
-        exchange(cheap, "123456");
+        exchange(cheap, "13800001234");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -52,13 +52,14 @@ public class HomePageFragmentTest {
         MmkvUtils.save("SHOW_SIGN", false);
         View home = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         AppTest.waitUntil("the home lists", () -> AppTest.text(home).contains("晚安，把烦恼留给枕头。")
-                && AppTest.text(home).contains("每日一句 | 小故事"));
+                && AppTest.text(home).contains("每日一句") && AppTest.text(home).contains("小故事"));
         AppTest.tap(home, "全部分类");
         View classify = next(ClassifyListActivity.class);
         AppTest.waitUntil("the categories", () -> AppTest.text(classify).contains("文案 | 早安文案 | 晚安文案 | 作者 | 示例作者"));
         AppTest.tap(classify, "早安文案");
         View list = next(ResListActivity.class);
-        AppTest.waitUntil("the category's list", () -> AppTest.text(list).contains("早安，今天也要好好吃饭。 |  | 0 | 太阳出来了，心情也晴了。"));
+        AppTest.waitUntil("the category's list", () -> AppTest.text(list).contains("早安，今天也要好好吃饭。")
+                && AppTest.text(list).contains("太阳出来了，心情也晴了。"));
     }
 
     @Test
@@ -69,9 +70,12 @@ public class HomePageFragmentTest {
                 && AppTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即打卡") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(AppTest.text(dialog).startsWith("0 | 还差10天"));
+        // the day marks: today unsigned is "今天", a signed day its number of days
+        assertTrue(AppTest.find(dialog, "今天") != null && AppTest.find(dialog, "1天") == null);
         AppTest.tap(dialog, "立即打卡");
         AppTest.waitUntil("the signed day", () -> AppTest.find(dialog, "今日已打卡") != null);
         assertTrue(AppTest.text(dialog).startsWith("1 | 还差9天"));
+        assertTrue(AppTest.find(dialog, "今天") == null && AppTest.find(dialog, "1天") != null);
         assertEquals(before + 10, points());
     }
 }

@@ -19,6 +19,7 @@ import com.jalvivan.module_home.activity.GeneralActivity;
 import com.jalvivan.testsupport.AppTest;
 import com.netease.nimlib.ImServer;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.wellemex.libdatarepository.bean.ImHistoryBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 
@@ -72,12 +73,14 @@ public class ImJobTest {
         assertEquals("[hello one, [此消息已撤回], back one, back two]", contents(im).toString());
 
         // The backend hears of IM messages from NetEase's copy of them, not from the app.
-        AppTest.server().recordImMessage(me.accid, other.accid, "hello one");
-        AppTest.server().recordImMessage(other.accid, me.accid, "back one");
         menu(im, R.id.containerFontExplain).performClick();
         Activity history = AppTest.open();
         AppTest.waitUntil("the history", () -> AppTest.text(history.getWindow().getDecorView()).contains("back one"));
-        assertTrue(AppTest.text(history.getWindow().getDecorView()).contains("hello one"));
+        List<String> bodies = new ArrayList<>();
+        for (Object m : ((SingleTypeBindingAdapter<?>) ((RecyclerView) history.findViewById(R.id.rvIM)).getAdapter()).getListData()) {
+            bodies.add(((ImHistoryBean) m).body);
+        }
+        assertTrue(bodies.toString(), bodies.contains("hello one") && bodies.contains("back two"));
         AppTest.settle(600);
         history.findViewById(R.id.rbFinish).performClick();
         AppTest.waitUntil("the history cleared", () -> "清理成功".equals(AppTest.toast()));
@@ -92,8 +95,8 @@ public class ImJobTest {
 
     @Test
     public void reportGoesOutWithThePickedMessages() {
-        AppTest.server().recordImMessage(other.accid, me.accid, "rude words");
-        AppTest.server().recordImMessage(other.accid, me.accid, "kind words");
+        ImServer.INSTANCE.sendAs(other.accid, me.accid, "rude words");
+        ImServer.INSTANCE.sendAs(other.accid, me.accid, "kind words");
         GeneralActivity.toReportPage(other.accid, other.nickName);
         FragmentActivity report = (FragmentActivity) AppTest.open();
         ImReportPageFragment page = (ImReportPageFragment) report.getSupportFragmentManager().findFragmentById(R.id.container);

@@ -57,5 +57,6 @@ public class MessageCentreTest {
         Activity interactions = AppTest.open();
         assertTrue(interactions instanceof MyInteractionActivity);
         AppTest.waitUntil("the interactions", () -> AppTest.text(interactions.getWindow().getDecorView()).contains("nice post"));
+        assertTrue(AppTest.text(interactions.getWindow().getDecorView()).contains("评论了你"));
     }
 }

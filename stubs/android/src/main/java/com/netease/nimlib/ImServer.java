@@ -1,7 +1,8 @@
 // Stand-in for the NetEase IM service (the SDK and its server), which is not served and can't run here: one
 // in-memory server answering AuthService, MsgService, MsgServiceObserve and UserService for the account logged
 // in. It keeps every message sent, answers history and recent contacts from them, counts unread messages
-// against what each account has read, and tells the registered observers on the main thread.
+// against what each account has read, and tells the registered observers on the main thread. Like NetEase's
+// message copy, it posts each message sent to the app's backend (the app's base-URL setting, im/copy).
 package com.netease.nimlib;
 
 import android.os.Handler;
@@ -28,6 +29,12 @@ import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.session.IMMessageImpl;
 
+import org.json.JSONObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,6 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class ImServer implements AuthService, MsgService, MsgServiceObserve, UserService {
     public static final ImServer INSTANCE = new ImServer();
@@ -54,6 +63,13 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
     private final Map<String, Long> clearedTimes = new HashMap<>();
     /** "account|peer" -> the account deleted the session with peer at this time. */
     private final Map<String, Long> deletedTimes = new HashMap<>();
+
+    /** Posts the copies in the order the messages were sent. */
+    private final ExecutorService copier = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "im-copy");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final List<Observer<List<IMMessage>>> receiveObservers = new ArrayList<>();
     private final List<Observer<IMMessage>> statusObservers = new ArrayList<>();
@@ -84,6 +100,7 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
         message.setStatus(MsgStatusEnum.success);
         accounts.add(from);
         messages.add(message);
+        copy(message);
         if (to.equals(account)) {
             if (from.equals(chattingAccount)) {
                 readTimes.put(account + "|" + from, message.time);
@@ -92,6 +109,39 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
             notifyContact(from);
         }
         return message;
+    }
+
+    /**
+     * The message copy to the app's backend: a POST of the message as JSON to im/copy under the app's base URL
+     * (the system property "app.base.url", else this machine's port 8080). A backend that can't be reached misses
+     * the copy; the message is sent all the same.
+     */
+    private void copy(IMMessageImpl m) {
+        String base = System.getProperty("app.base.url", "http://127.0.0.1:8080/");
+        copier.execute(() -> {
+            try {
+                JSONObject json = new JSONObject();
+                json.put("eventType", "1");
+                json.put("convType", m.getSessionType() == SessionTypeEnum.P2P ? "PERSON" : "TEAM");
+                json.put("fromAccount", m.creator);
+                json.put("to", m.peer);
+                json.put("msgType", m.getMsgType().name().toUpperCase());
+                json.put("body", m.getContent());
+                json.put("msgTimestamp", String.valueOf(m.time));
+                json.put("msgidClient", m.getUuid());
+                HttpURLConnection http = (HttpURLConnection) new URL(base + "im/copy").openConnection();
+                http.setRequestMethod("POST");
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = http.getOutputStream()) {
+                    out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                http.getResponseCode();
+                http.disconnect();
+            } catch (Exception e) {
+                System.out.println("[im] message copy not delivered: " + e);
+            }
+        });
     }
 
     // ---- AuthService
@@ -255,6 +305,7 @@ public class ImServer implements AuthService, MsgService, MsgServiceObserve, Use
         m.time = System.currentTimeMillis();
         m.setStatus(MsgStatusEnum.success);
         messages.add(m);
+        copy(m);
         notify(statusObservers, message);
         notifyContact(m.peer);
         return new Call<>(200, null);

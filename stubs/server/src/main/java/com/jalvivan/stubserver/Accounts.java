@@ -32,7 +32,7 @@ final class Accounts {
         // ---- SMS codes and logins; a login answers the token as a bare string ----
         s.route("POST", "user/{phone}", r -> {
             String phone = r.var("phone");
-            fail(!phone.matches("\\+?\\d{5,15}"), 400, "invalid phone number");
+            fail(!phone.matches("\\+?\\d{5,15}"), 400, "手机号格式不正确");
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             st.smsCodes.put(phone, code);
             StubServer.log("SMS code for " + phone + ": " + code);
@@ -41,12 +41,12 @@ final class Accounts {
         s.route("POST", "user/login-auth-wx", r -> login(st, r, r.str("type") == null ? "2" : r.str("type")));
         s.route("POST", "user/accountlogin", r -> login(st, r, "0"));
         s.route("POST", "phone-user/login", r -> {
-            throw new ApiError(503, "one-key login is not available, use the SMS code");
+            throw new ApiError(503, "一键登录暂不可用，请使用验证码登录");
         });
         s.route("POST", "user/register", r -> {
             String account = r.need("account");
             String password = r.need("password");
-            fail(st.userByPhone(account) != null || findAccount(st, account) != null, 409, "account already registered");
+            fail(st.userByPhone(account) != null || findAccount(st, account) != null, 409, "该账号已注册");
             if (r.str("verifyCode") != null) {
                 checkCode(st, account, r.str("verifyCode"));
             }
@@ -59,7 +59,7 @@ final class Accounts {
             String phone = r.str("phone") != null ? r.str("phone") : r.need("account");
             checkCode(st, phone, r.need("verifyCode"));
             Map<String, Object> u = st.userByPhone(phone) != null ? st.userByPhone(phone) : findAccount(st, phone);
-            fail(u == null, 404, "no account for this phone");
+            fail(u == null, 404, "该手机号未注册");
             st.passwords.put((String) u.get("id"), r.need("password"));
             return null;
         });
@@ -74,7 +74,7 @@ final class Accounts {
                     u.put(key, r.str(key));
                 }
             }
-            fail(r.str("nickName") != null && r.str("nickName").length() > 20, 400, "nickname longer than 20 characters");
+            fail(r.str("nickName") != null && r.str("nickName").length() > 20, 400, "昵称不能超过20个字");
             if (r.str("sex") != null) {
                 u.put("sex", r.num("sex", 0));
             }
@@ -102,22 +102,25 @@ final class Accounts {
         s.route("POST", "user-auth/callUserBinding", r -> {
             Map<String, Object> u = r.user();
             String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
-            fail("".equals(u.get(field)), 404, "nothing bound");
+            fail("".equals(u.get(field)), 404, "未绑定");
             u.put(field, "");
             return null;
         });
         s.route("POST", "user-auth/getUserBinding", r -> bindInfo(st, r, holder(st, r)));
         s.route("POST", "user-auth/putUserBinding", r -> {
             Map<String, Object> other = holder(st, r);
-            fail(r.str("id") != null && !r.str("id").equals(other.get("id")), 409, "binding holder changed");
+            fail(r.str("id") != null && !r.str("id").equals(other.get("id")), 409, "绑定信息已变化，请重试");
             String type = "0".equals(r.str("identityType")) ? "0" : "3";
             other.put("0".equals(type) ? "phone" : "unionIdTo", "");
+            if ("0".equals(type) && r.need("identifier").equals(other.get("account"))) {
+                other.put("account", "");
+            }
             bind(st, r.user(), type, r.need("identifier"), r.str("nickName"));
             return bindInfo(st, r, other);
         });
         s.route("PUT", "user/phone/logout", r -> {
             Map<String, Object> u = r.user();
-            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "can only log off your own account");
+            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "只能注销自己的账号");
             if (!"".equals(u.get("phone"))) {
                 checkCode(st, (String) u.get("phone"), r.need("verifyCode"));
             }
@@ -126,7 +129,7 @@ final class Accounts {
         });
         s.route("PUT", "user/openid/logout", r -> {
             Map<String, Object> u = r.user();
-            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "can only log off your own account");
+            fail(r.str("userId") != null && !r.str("userId").equals(u.get("id")), 403, "只能注销自己的账号");
             logOff(st, u);
             return null;
         });
@@ -188,8 +191,8 @@ final class Accounts {
             Map<String, Object> p = product(st, r.need("id"));
             int cost = intOf(p.get("pointsTotal"));
             int stock = intOf(p.get("stockTotal"));
-            fail(stock <= 0, 409, "out of stock");
-            fail(intOf(u.get("points")) < cost, 402, "not enough points");
+            fail(stock <= 0, 409, "库存不足");
+            fail(intOf(u.get("points")) < cost, 402, "积分不足");
             Store.add(u, "points", -cost);
             p.put("stockTotal", String.valueOf(stock - 1));
             return exchange(st, u, p, r.need("account"), cost, "DH");
@@ -206,8 +209,8 @@ final class Accounts {
             Object goods = r.get("goodsList");
             String goodId = goods instanceof List && !((List<?>) goods).isEmpty() && ((List<?>) goods).get(0) instanceof Map
                     ? Req.text(((Map<?, ?>) ((List<?>) goods).get(0)).get("id")) : r.need("goodsId");
-            Map<String, Object> member = first(st.seed("members"), m -> m.get("goodId").equals(goodId), "no such member level");
-            fail(r.str("amount") != null && Double.parseDouble(r.str("amount")) != intOf(member.get("price")), 400, "amount does not match the price");
+            Map<String, Object> member = first(st.seed("members"), m -> m.get("goodId").equals(goodId), "会员等级不存在");
+            fail(r.str("amount") != null && Double.parseDouble(r.str("amount")) != intOf(member.get("price")), 400, "金额与价格不符");
             String id = st.id();
             String payer = "120".equals(r.str("recAccount")) ? "ALI" : "WX";
             Map<String, Object> wx = map("appid", "stub-app", "partnerid", "stub-partner", "prepayid", "stub-prepay-" + id,
@@ -243,11 +246,11 @@ final class Accounts {
                     return saveFile(st, s, part);
                 }
             }
-            throw new ApiError(400, "no file part");
+            throw new ApiError(400, "没有上传文件");
         });
         s.route("GET", "file/{id}/{name}", r -> {
             Map<String, Object> f = st.files.get(r.var("id"));
-            fail(f == null, 404, "no such file");
+            fail(f == null, 404, "文件不存在");
             return new StubServer.Raw((byte[]) f.get("bytes"), (String) f.get("contentType"));
         });
         s.route("GET", "img/{name}", r -> {
@@ -271,7 +274,7 @@ final class Accounts {
             case "0": {
                 String account = r.need("account");
                 u = st.userByPhone(account) != null ? st.userByPhone(account) : findAccount(st, account);
-                fail(u == null || !r.need("password").equals(st.passwords.get(u.get("id"))), 403, "wrong account or password");
+                fail(u == null || !r.need("password").equals(st.passwords.get(u.get("id"))), 403, "账号或密码错误");
                 break;
             }
             case "1": {
@@ -279,7 +282,7 @@ final class Accounts {
                 if (r.str("verifyCode") != null) {
                     checkCode(st, phone, r.str("verifyCode"));
                 } else if (!st.trustedDevices.contains(phone + "|" + device)) {
-                    throw new ApiError(403, "verifyCode is required on this device");
+                    throw new ApiError(403, "新设备登录请输入验证码");
                 }
                 u = st.userByPhone(phone);
                 if (u == null) {
@@ -292,7 +295,7 @@ final class Accounts {
             }
             case "2":
             case "3": {
-                fail(device == null, 400, "unionInfo is required");
+                fail(device == null, 400, "缺少设备信息");
                 String key = type + "|" + device;
                 u = st.users.get(st.deviceUsers.get(key));
                 if (u == null) {
@@ -310,7 +313,7 @@ final class Accounts {
                 break;
             }
             default:
-                throw new ApiError(400, "unknown login type " + type);
+                throw new ApiError(400, "不支持的登录方式 " + type);
         }
         return st.issueToken(u);
     }
@@ -321,14 +324,15 @@ final class Accounts {
 
     /** A code is good once: the last one sent to the phone. */
     private static void checkCode(Store st, String phone, String code) {
-        fail(code == null || !code.equals(st.smsCodes.get(phone)), 403, "wrong or expired verification code");
+        fail(code == null || !code.equals(st.smsCodes.get(phone)), 403, "验证码错误或已过期");
         st.smsCodes.remove(phone);
     }
 
+    /** A phone or WeChat held by another account is refused with the app's conflict code, 931. */
     private static void bind(Store st, Map<String, Object> u, String type, String identifier, String nick) {
         String field = "0".equals(type) ? "phone" : "unionIdTo";
         for (Map<String, Object> other : st.users.values()) {
-            fail(other != u && identifier.equals(other.get(field)), 409, "already bound to another account");
+            fail(other != u && identifier.equals(other.get(field)), 931, "已绑定其他账号");
         }
         u.put(field, identifier);
         if ("0".equals(type)) {
@@ -341,7 +345,7 @@ final class Accounts {
     private static Map<String, Object> holder(Store st, Req r) {
         String field = "0".equals(r.str("identityType")) ? "phone" : "unionIdTo";
         String identifier = r.need("identifier");
-        return first(st.users.values(), u -> identifier.equals(u.get(field)), "nobody holds this binding");
+        return first(st.users.values(), u -> identifier.equals(u.get(field)), "没有账号绑定它");
     }
 
     private static Map<String, Object> bindInfo(Store st, Req r, Map<String, Object> other) {
@@ -383,7 +387,7 @@ final class Accounts {
     }
 
     private static Map<String, Object> signIn(Store st, Map<String, Object> u) {
-        fail(!days(st, u).add(LocalDate.now()), 409, "already signed in today");
+        fail(!days(st, u).add(LocalDate.now()), 409, "今天已经签到过了");
         int points = intOf(task(st, "QD").get("points"));
         st.done.add(u.get("id") + "|QD|" + Store.today());
         Store.add(u, "points", points);
@@ -397,12 +401,14 @@ final class Accounts {
         int streak = Math.min(streak(st, u), STREAK);
         boolean today = days(st, u).contains(LocalDate.now());
         List<Map<String, Object>> grid = new ArrayList<>();
+        // the dialog's day marks: 1 a day signed, 2 today not signed yet, 0 a day to come
         for (int i = 0; i < STREAK; i++) {
-            grid.add(map("type", i < streak ? 2 : i == streak && !today ? 3 : 0));
+            grid.add(map("type", i < streak ? 1 : i == streak && !today ? 2 : 0));
         }
         boolean claimed = st.done.contains(u.get("id") + "|LXQD|" + LocalDate.now().minusDays(streak(st, u)));
+        // status: 1 the reward can be claimed, 2 it has been claimed, 0 the streak runs
         return map("id", "LXQD", "taskType", "LXQD", "dayCount", streak, "isAttendance", today ? 1 : 0,
-                "isFinish", streak >= STREAK ? 1 : 0, "status", streak >= STREAK && !claimed ? 1 : 0,
+                "isFinish", streak >= STREAK ? 1 : 0, "status", streak < STREAK ? 0 : claimed ? 2 : 1,
                 "points", t.get("points"), "content", t.get("content"), "coverImgUrl", t.get("coverImgUrl"),
                 "describeText", t.get("terms"), "clockInSituationVos", grid, "productsEntityList", rewards(st));
     }
@@ -412,7 +418,7 @@ final class Accounts {
     }
 
     private static Map<String, Object> task(Store st, String taskType) {
-        return first(st.seed("tasks"), t -> taskType.equals(t.get("taskType")) || taskType.equals(t.get("id")), "no such task " + taskType);
+        return first(st.seed("tasks"), t -> taskType.equals(t.get("taskType")) || taskType.equals(t.get("id")), "任务不存在 " + taskType);
     }
 
     private static Map<String, Object> taskVo(Store st, Map<String, Object> u, Map<String, Object> t) {
@@ -434,19 +440,19 @@ final class Accounts {
         if ("LXQD".equals(t.get("taskType"))) {
             int streak = streak(st, u);
             String key = u.get("id") + "|LXQD|" + LocalDate.now().minusDays(streak);
-            fail(streak < STREAK || st.done.contains(key), 409, streak < STREAK ? "sign in " + STREAK + " days in a row first" : "reward already claimed");
+            fail(streak < STREAK || st.done.contains(key), 409, streak < STREAK ? "连续签到" + STREAK + "天后才能领取" : "奖励已领取");
             Map<String, Object> p = product(st, r.need("productsId"));
             st.done.add(key);
             return exchange(st, u, p, r.need("account"), 0, "LXQD");
         }
-        fail(!st.done.add(u.get("id") + "|" + t.get("taskType") + "|" + Store.today()), 409, "task already done today");
+        fail(!st.done.add(u.get("id") + "|" + t.get("taskType") + "|" + Store.today()), 409, "今天的任务已完成");
         Store.add(u, "points", intOf(t.get("points")));
         return map("points", u.get("points"));
     }
 
     private static Map<String, Object> product(Store st, String id) {
         Map<String, Object> p = st.products.get(id);
-        fail(p == null, 404, "no such product");
+        fail(p == null, 404, "商品不存在");
         return p;
     }
 

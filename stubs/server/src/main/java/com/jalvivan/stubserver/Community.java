@@ -43,7 +43,7 @@ final class Community {
         // ---- posts ----
         s.route("POST", "circle/categoryadd", r -> {
             String uid = r.uid();
-            fail(r.str("content") == null && r.str("imgUrl") == null, 400, "content is required");
+            fail(r.str("content") == null && r.str("imgUrl") == null, 400, "请输入内容");
             Map<String, Object> fields = new LinkedHashMap<>(r.body);
             fields.putAll(r.param());
             return view(st, newPost(st, uid, fields), uid);
@@ -91,7 +91,7 @@ final class Community {
             boolean like = r.num("thumbUp", st.postLikes.contains(key) ? 0 : 1) == 1;
             if (like && st.postLikes.add(key)) {
                 Store.add(p, "thumbTimes", 1);
-                st.notify((String) p.get("userId"), uid, 2, (String) p.get("id"), "liked your post");
+                st.notify((String) p.get("userId"), uid, 2, (String) p.get("id"), null);
             } else if (!like && st.postLikes.remove(key)) {
                 Store.add(p, "thumbTimes", -1);
             }
@@ -112,7 +112,7 @@ final class Community {
         });
         s.route("PUT", "circle/{id}", r -> {
             Map<String, Object> p = post(st, r.var("id"));
-            fail(!r.uid().equals(p.get("userId")), 403, "not your post");
+            fail(!r.uid().equals(p.get("userId")), 403, "不是你的帖子");
             p.put("auditType", r.num("auditType", 3));
             p.put("updateTime", Store.now());
             return null;
@@ -141,12 +141,12 @@ final class Community {
         s.route("POST", "kudos/cancel", r -> {
             String uid = r.uid();
             Map<String, Object> c = st.comments.get(r.need("commentsId"));
-            fail(c == null || intOf(c.get("auditType")) == 3, 404, "comment not found");
+            fail(c == null || intOf(c.get("auditType")) == 3, 404, "评论不存在");
             String key = uid + "|" + c.get("id");
             boolean like = r.num("isKudos", st.commentLikes.contains(key) ? 0 : 1) == 1;
             if (like && st.commentLikes.add(key)) {
                 Store.add(c, "thumbTimes", 1);
-                st.notify((String) c.get("creatorId"), uid, 2, (String) c.get("circleId"), "liked your comment");
+                st.notify((String) c.get("creatorId"), uid, 2, (String) c.get("circleId"), (String) c.get("stDesc"));
             } else if (!like && st.commentLikes.remove(key)) {
                 Store.add(c, "thumbTimes", -1);
             }
@@ -154,9 +154,9 @@ final class Community {
         });
         s.route("PUT", "comments/{id}", r -> {
             Map<String, Object> c = st.comments.get(r.var("id"));
-            fail(c == null, 404, "comment not found");
+            fail(c == null, 404, "评论不存在");
             Map<String, Object> p = st.posts.get(c.get("circleId"));
-            fail(!r.uid().equals(c.get("creatorId")) && (p == null || !r.uid().equals(p.get("userId"))), 403, "not your comment");
+            fail(!r.uid().equals(c.get("creatorId")) && (p == null || !r.uid().equals(p.get("userId"))), 403, "不是你的评论");
             c.put("auditType", r.num("auditType", 3));
             return null;
         });
@@ -175,9 +175,9 @@ final class Community {
         s.route("POST", "userFollow/saveUserFollow", r -> {
             String uid = r.uid();
             String other = st.user(r.need("followUserId")).get("id").toString();
-            fail(uid.equals(other), 400, "cannot follow yourself");
+            fail(uid.equals(other), 400, "不能关注自己");
             if (st.follows.add(uid + "|" + other)) {
-                st.notify(other, uid, 6, null, "followed you");
+                st.notify(other, uid, 6, null, null);
             }
             return null;
         });
@@ -191,7 +191,7 @@ final class Community {
             String uid = r.uid();
             String other = r.str("blockId") != null ? r.str("blockId") : r.need("userId");
             other = resolve(st, other);
-            fail(uid.equals(other), 400, "cannot block yourself");
+            fail(uid.equals(other), 400, "不能屏蔽自己");
             st.blacklist.add(uid + "|" + other);
             st.follows.remove(uid + "|" + other);
             return null;
@@ -201,7 +201,7 @@ final class Community {
         s.route("POST", "report/save", r -> {
             Map<String, Object> report = new LinkedHashMap<>(r.body);
             report.putAll(map("id", st.id(), "reporterId", r.uid(), "createTime", Store.now()));
-            fail(r.str("informedPerson") == null && r.str("detail") == null && r.str("content") == null, 400, "say what is reported");
+            fail(r.str("informedPerson") == null && r.str("detail") == null && r.str("content") == null, 400, "请填写举报内容");
             st.reports.add(report);
             return null;
         });
@@ -221,7 +221,7 @@ final class Community {
                     return note(st, n);
                 }
             }
-            throw new ApiError(404, "no more notes for now");
+            throw new ApiError(404, "暂时没有更多纸条了");
         });
         s.route("POST", "privateConversation/log", r -> {
             String uid = r.str("userId") != null ? r.str("userId") : r.uid();
@@ -240,9 +240,9 @@ final class Community {
         s.route("POST", "chatLog/answer", r -> {
             String uid = r.uid();
             Map<String, Object> n = st.notes.get(r.need("privateConversationId"));
-            fail(n == null, 404, "note not found");
+            fail(n == null, 404, "纸条不存在");
             String other = (String) n.get("creatorId");
-            fail(uid.equals(other), 400, "cannot reply to your own note");
+            fail(uid.equals(other), 400, "不能回复自己的纸条");
             Map<String, Object> f = null;
             for (Map<String, Object> x : st.friends.values()) {
                 f = n.get("id").equals(x.get("noteId")) && uid.equals(x.get("a")) ? x : f;
@@ -275,6 +275,14 @@ final class Community {
         });
 
         // ---- IM history ----
+        // NetEase's copy of each message sent through IM (the IM stand-in posts it): one-to-one messages are kept.
+        s.route("POST", "im/copy", r -> {
+            if ("1".equals(r.str("eventType")) && "PERSON".equals(r.str("convType"))) {
+                st.imMessages.add(map("id", st.id(), "from", r.need("fromAccount"), "to", r.need("to"),
+                        "body", r.str("body"), "createTime", Store.now()));
+            }
+            return null;
+        });
         s.route("POST", "userChat/page", r -> {
             String me = (String) r.user().get("accid");
             String other = accid(st, r.need("toUserId"));
@@ -297,14 +305,18 @@ final class Community {
 
         // ---- messages ----
         s.route("POST", "userMessages/newData", r -> {
+            // counts of what is unread; each row's text is the latest one, read or not
             String uid = r.uid();
-            List<Map<String, Object>> news = where(st.interactions, i -> uid.equals(i.get("userId")) && intOf(i.get("isRead")) == 0);
+            List<Map<String, Object>> mine = where(st.interactions, i -> uid.equals(i.get("userId")));
+            List<Map<String, Object>> news = where(mine, i -> intOf(i.get("isRead")) == 0);
+            List<Map<String, Object>> all = notices(st, uid, null, false);
             List<Map<String, Object>> unread = notices(st, uid, null, true);
-            int chats = unreadChats(st, uid);
-            return map("totalCount", news.size() + unread.size() + chats, "chatCount", chats, "interactionCount", news.size(),
-                    "interactionContent", news.isEmpty() ? null : news.get(0).get("name") + " " + news.get(0).get("content"),
-                    "systemCount", unread.size(), "systemContent", unread.isEmpty() ? null : unread.get(0).get("message"),
-                    "chatContent", chats > 0 ? "you have new replies" : null, "note", null);
+            List<Map<String, Object>> chats = where(st.chatLogs, c -> uid.equals(c.get("recipient")) || uid.equals(c.get("dispatcher")));
+            int unreadChats = unreadChats(st, uid);
+            return map("totalCount", news.size() + unread.size() + unreadChats, "chatCount", unreadChats, "interactionCount", news.size(),
+                    "interactionContent", mine.isEmpty() ? null : describe(mine.get(0)),
+                    "systemCount", unread.size(), "systemContent", all.isEmpty() ? null : all.get(0).get("message"),
+                    "chatContent", chats.isEmpty() ? null : chats.get(chats.size() - 1).get("content"), "note", null);
         });
         s.route("POST", "interactiveMessages/pageNew", r -> {
             String uid = r.uid();
@@ -327,7 +339,7 @@ final class Community {
         });
         s.route("POST", "message/getmessage", r -> {
             List<Map<String, Object>> list = notices(st, r.uidOrNull(), null, false);
-            fail(list.isEmpty(), 404, "no message");
+            fail(list.isEmpty(), 404, "暂无消息");
             Map<String, Object> n = list.get(0);
             return map("id", n.get("id"), "message", n.get("message"), "note", n.get("viewDetails"), "messageImgUrl", n.get("messageImgUrl"));
         });
@@ -340,16 +352,18 @@ final class Community {
             return r.page(list);
         });
         s.route("GET", "activity/query/{id}", r -> {
-            return activity(st, Store.first(st.seed("activities"), a -> r.var("id").equals(a.get("id")), "no such activity"), r.uidOrNull());
+            return activity(st, Store.first(st.seed("activities"), a -> r.var("id").equals(a.get("id")), "活动不存在"), r.uidOrNull());
         });
+    }
+
+    /** An interaction in the words of the app's rows: "X评论了你：...", "X赞了你", "X关注了你". */
+    private static String describe(Map<String, Object> i) {
+        int type = intOf(i.get("interactionType"));
+        return i.get("replyUserName") + (type == 0 ? "评论了你：" + i.get("stDesc") : type == 2 ? "赞了你" : "关注了你");
     }
 
     private static boolean between(Map<String, Object> m, String a, String b) {
         return a.equals(m.get("from")) && b.equals(m.get("to")) || b.equals(m.get("from")) && a.equals(m.get("to"));
-    }
-
-    static void addIm(Store st, String from, String to, String text) {
-        st.imMessages.add(map("id", st.id(), "from", from, "to", to, "body", text, "createTime", Store.now()));
     }
 
     // ---- posts ----
@@ -368,7 +382,7 @@ final class Community {
                 "imgUrl", Req.text(f.get("imgUrl")), "imgUrlType", intOf(f.get("imgUrlType")),
                 "tags", tags, "tagsName", Req.text(f.get("tagsName")), "city", Req.text(f.get("city")),
                 "appType", 1, "auditType", blockedWord == null ? 1 : 2,
-                "auditNote", blockedWord == null ? null : "contains a blocked word: " + blockedWord,
+                "auditNote", blockedWord == null ? null : "含有违禁词：" + blockedWord,
                 "thumbTimes", 0, "shareTimes", 0, "viewTimes", 0, "starTimes", 0, "level", 0);
         for (Map<String, Object> a : st.seed("activities")) {
             if (tags != null && tags.contains(String.valueOf(a.get("id")))) {
@@ -389,7 +403,8 @@ final class Community {
     }
 
     private static List<Map<String, Object>> sort(List<Map<String, Object>> list, int orderType) {
-        if (orderType == 1) {
+        // 5: the hottest first (最热); anything else: the newest first
+        if (orderType == 5) {
             list.sort(Comparator.comparingInt((Map<String, Object> p) -> intOf(p.get("thumbTimes")) + intOf(p.get("viewTimes"))).reversed());
         } else {
             java.util.Collections.reverse(list);
@@ -399,7 +414,7 @@ final class Community {
 
     private static Map<String, Object> post(Store st, String id) {
         Map<String, Object> p = st.posts.get(id);
-        fail(p == null || intOf(p.get("auditType")) == 3, 404, "post not found");
+        fail(p == null || intOf(p.get("auditType")) == 3, 404, "帖子不存在");
         return p;
     }
 
@@ -445,7 +460,7 @@ final class Community {
     private static List<Map<String, Object>> dict(Store st, String code, String id) {
         List<Map<String, Object>> out = where(st.seed("dictionary"),
                 d -> (code == null || code.equals(d.get("code"))) && (id == null || id.equals(d.get("id"))));
-        fail(id != null && out.isEmpty(), 404, "no such dictionary entry " + id);
+        fail(id != null && out.isEmpty(), 404, "表情不存在 " + id);
         return out;
     }
 
@@ -478,7 +493,7 @@ final class Community {
 
     private static String resolve(Store st, String idOrAccid) {
         Map<String, Object> u = st.users.containsKey(idOrAccid) ? st.users.get(idOrAccid) : byAccid(st, idOrAccid);
-        fail(u == null, 404, "user not found");
+        fail(u == null, 404, "用户不存在");
         return (String) u.get("id");
     }
 
@@ -506,13 +521,13 @@ final class Community {
 
     private static Map<String, Object> friend(Store st, String id, String uid) {
         Map<String, Object> f = st.friends.get(id);
-        fail(f == null || !uid.equals(f.get("a")) && !uid.equals(f.get("b")), 404, "conversation not found");
+        fail(f == null || !uid.equals(f.get("a")) && !uid.equals(f.get("b")), 404, "会话不存在");
         return f;
     }
 
     private static void chat(Store st, Map<String, Object> f, String from, String content) {
         String to = from.equals(f.get("a")) ? (String) f.get("b") : (String) f.get("a");
-        fail(blocked(st, to, from), 403, "you can't message this user");
+        fail(blocked(st, to, from), 403, "对方已屏蔽你，无法发送");
         hidden(f).clear();
         st.chatLogs.add(map("id", st.id(), "friendId", f.get("id"), "dispatcher", from, "recipient", to,
                 "content", content, "date", Store.now(), "isRead", 0));

@@ -22,6 +22,8 @@ import static com.jalvivan.stubserver.Store.where;
 
 final class Content {
 
+    private static final Random RANDOM = new Random();
+
     private Content() {}
 
     static void register(StubServer s) {
@@ -34,8 +36,8 @@ final class Content {
             }
             return views(st, r, r.page(filter(st, r)));
         });
-        s.route("POST", "res-ext/listthumb", r -> views(st, r, r.page(shuffle(filter(st, r), r))));
-        s.route("POST", "res-ext/listidrand", r -> views(st, r, r.page(shuffle(filter(st, r), r))));
+        s.route("POST", "res-ext/listthumb", r -> views(st, r, r.page(shuffle(filter(st, r)))));
+        s.route("POST", "res-ext/listidrand", r -> views(st, r, r.page(shuffle(filter(st, r)))));
         s.route("POST", "res-ext/listsearchSolr", r -> views(st, r, r.page(filter(st, r))));
         s.route("GET", "res-ext/{id}", r -> {
             Map<String, Object> res = res(st, r.var("id"));
@@ -48,10 +50,10 @@ final class Content {
         });
         s.route("GET", "res-ext/dayArticle/{date}", r -> {
             LocalDate date = parseDate(r.var("date"));
-            fail(date.isAfter(LocalDate.now()), 404, "no article for a future day");
+            fail(date.isAfter(LocalDate.now()), 404, "这一天还没有文章");
             String type = r.query.getOrDefault("type", st.seedConfig("app").get("articleType").toString());
             List<Map<String, Object>> articles = where(st.res.values(), res -> type.equals(Req.text(res.get("type"))));
-            fail(articles.isEmpty(), 404, "no articles of type " + type);
+            fail(articles.isEmpty(), 404, "没有这类文章 " + type);
             Map<String, Object> pinned = first(articles, res -> date.toString().equals(res.get("showTime")), null);
             Map<String, Object> v = view(st, pinned != null ? pinned : articles.get((int) Math.floorMod(date.toEpochDay(), articles.size())), r.uidOrNull());
             v.put("showTime", date.toString());
@@ -74,7 +76,7 @@ final class Content {
                     }
                     break;
                 default:
-                    throw new ApiError(400, "starType is 1 (add) or 2 (remove)");
+                    throw new ApiError(400, "starType 只能是 1（收藏）或 2（取消）");
             }
             return view(st, res, uid);
         });
@@ -115,7 +117,7 @@ final class Content {
         s.route("POST", "category/listRandom", r -> {
             List<Map<String, Object>> out = where(st.seed("categories"), c -> r.str("parentId") == null || r.str("parentId").equals(c.get("parentId")));
             out.replaceAll(c -> category(st, c));
-            return r.page(shuffle(out, r));
+            return r.page(shuffle(out));
         });
         s.route("POST", "category/gettitle", r -> {
             String parent = r.need("parentId");
@@ -131,7 +133,7 @@ final class Content {
         // ---- writing tools ----
         s.route("GET", "circle/shitGenerate/{shit}", r -> {
             String word = r.var("shit").trim();
-            fail(word.isEmpty(), 400, "give a keyword");
+            fail(word.isEmpty(), 400, "关键词不能为空");
             List<String> sentences = new ArrayList<>();
             for (Object t : (List<?>) st.seed.get("articleTemplates")) {
                 sentences.add(((String) t).replace("{w}", word));
@@ -149,7 +151,7 @@ final class Content {
 
     private static Map<String, Object> res(Store st, String id) {
         Map<String, Object> res = st.res.get(id);
-        fail(res == null, 404, "resource not found");
+        fail(res == null, 404, "内容不存在");
         return res;
     }
 
@@ -177,9 +179,9 @@ final class Content {
         return out;
     }
 
-    /** A "random" order that is the same for the same request body. */
-    private static <T> List<T> shuffle(List<T> list, Req r) {
-        Collections.shuffle(list, new Random(StubServer.GSON.toJson(r.body).hashCode()));
+    /** A random order, fresh for each request (换一换). */
+    private static <T> List<T> shuffle(List<T> list) {
+        Collections.shuffle(list, RANDOM);
         return list;
     }
 
@@ -221,7 +223,7 @@ final class Content {
             String[] p = text.matches("\\d{8}") ? new String[]{text.substring(0, 4), text.substring(4, 6), text.substring(6)} : text.split("[-/.]");
             return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2].substring(0, Math.min(2, p[2].length())).trim()));
         } catch (RuntimeException e) {
-            throw new ApiError(400, "date is year-month-day, got " + text);
+            throw new ApiError(400, "日期格式应为年-月-日：" + text);
         }
     }
 
@@ -285,7 +287,7 @@ final class Content {
 
     /**
      * Acrostic poems: one seed line of the chosen length (5 or 7) per keyword character, the
-     * character put where id2 says: 1 head, 2 middle, 3 tail, 6 second, 7 second to last,
+     * character put where id2 says: 1 head, 2 tail, 3 middle, 6 second, 7 second to last,
      * 4 moving forward, 5 moving back.
      */
     private static List<Object> acrostic(Store st, String word, int length, String position) {
@@ -299,8 +301,8 @@ final class Content {
                 StringBuilder line = new StringBuilder(lines.get((poem * 3 + i * 5) % lines.size()));
                 int at;
                 switch (position == null ? "1" : position) {
-                    case "2": at = len / 2; break;
-                    case "3": at = len - 1; break;
+                    case "2": at = len - 1; break;
+                    case "3": at = len / 2; break;
                     case "6": at = 1; break;
                     case "7": at = len - 2; break;
                     case "4": at = i % len; break;

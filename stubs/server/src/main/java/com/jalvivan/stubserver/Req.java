@@ -92,7 +92,7 @@ final class Req {
 
     String need(String key) {
         String v = str(key);
-        fail(v == null, 400, key + " is required");
+        fail(v == null, 400, "缺少参数 " + key);
         return v;
     }
 
@@ -126,7 +126,7 @@ final class Req {
 
     Map<String, Object> user() {
         Map<String, Object> u = userOrNull();
-        fail(u == null, 401, token == null ? "please log in" : "token invalid or expired, please log in again");
+        fail(u == null, 401, token == null ? "请先登录" : "登录已过期，请重新登录");
         return u;
     }
 

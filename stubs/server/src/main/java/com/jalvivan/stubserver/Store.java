@@ -189,7 +189,7 @@ final class Store {
 
     Map<String, Object> user(String id) {
         Map<String, Object> u = id == null ? null : users.get(id);
-        fail(u == null, 404, "user not found");
+        fail(u == null, 404, "用户不存在");
         return u;
     }
 
@@ -235,19 +235,23 @@ final class Store {
     /** Author fields shown next to a post, comment or message. */
     Map<String, Object> author(String userId) {
         Map<String, Object> u = users.get(userId);
-        return u == null ? map("nickName", "deleted user", "headImgUrl", "") : u;
+        return u == null ? map("nickName", "已注销用户", "headImgUrl", "") : u;
     }
 
-    void notify(String userId, String actorId, int type, String circleId, String content) {
+    /**
+     * An interaction for userId as a MyInteractionBean: type 0 a comment, 2 a like, 6 a follow by
+     * actorId; stDesc is the comment's text (or the comment liked), content the post's text.
+     */
+    void notify(String userId, String actorId, int type, String circleId, String stDesc) {
         if (userId == null || userId.equals(actorId)) {
             return;
         }
         Map<String, Object> actor = author(actorId);
         Map<String, Object> post = circleId == null ? null : posts.get(circleId);
         interactions.add(0, map("id", id(), "userId", userId, "interactiveUsersId", actorId,
-                "interactionType", type, "interactionTypeName", type == 2 ? "like" : type == 0 ? "comment" : "follow",
-                "name", actor.get("nickName"), "coverImgUrl", actor.get("headImgUrl"), "content", content,
-                "circleId", circleId, "title", post == null ? null : post.get("content"),
+                "interactionType", type, "interactionTypeName", type == 2 ? "赞" : type == 0 ? "评论" : "关注",
+                "replyUserName", actor.get("nickName"), "replyCoverImgUrl", actor.get("headImgUrl"), "stDesc", stDesc,
+                "circleId", circleId, "content", post == null ? null : post.get("content"),
                 "imgUrl", post == null ? null : post.get("imgUrl"), "circleCreateTime", post == null ? null : post.get("createTime"),
                 "commentsTime", now(), "isDelete", 0, "isRead", 0));
     }

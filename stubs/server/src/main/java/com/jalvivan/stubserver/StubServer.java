@@ -146,13 +146,6 @@ public final class StubServer {
         }
     }
 
-    /** Keeps one IM message (by NIM accid) so that userChat/page can list it. */
-    public void recordImMessage(String fromAccid, String toAccid, String text) {
-        synchronized (store) {
-            Community.addIm(store, fromAccid, toAccid, text);
-        }
-    }
-
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0].trim()) : 8080);
     }
@@ -219,7 +212,7 @@ public final class StubServer {
             Map<String, String> vars = new LinkedHashMap<>();
             Handler handler = dispatch(method, path, vars);
             if (handler == null) {
-                throw new ApiError(404, "no such endpoint: " + method + " " + path);
+                throw new ApiError(404, "没有这个接口：" + method + " " + path);
             }
             Req r = new Req(store, ex, raw, vars);
             synchronized (store) {
@@ -232,7 +225,7 @@ public final class StubServer {
         } catch (Exception e) {
             data = null;
             code = 500;
-            msg = "server error: " + e;
+            msg = "服务器出错：" + e;
             e.printStackTrace();
         }
         byte[] out;
