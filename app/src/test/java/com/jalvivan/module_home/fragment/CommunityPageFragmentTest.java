@@ -176,6 +176,19 @@ public class CommunityPageFragmentTest {
         assertTrue(feed().get(0).imgUrl.startsWith(AppTest.server().getBaseUrl()));
     }
 
+    @Test
+    public void hottestTabListsTheMostLikedFirst() {
+        feed();
+        AppTest.tap(community().getView(), "最热");
+        SelectPostFragment hot = (SelectPostFragment) community().getChildFragmentManager().getFragments().get(1);
+        AppTest.waitUntil("the hottest posts", () -> recycler(hot).getAdapter() != null && recycler(hot).getAdapter().getItemCount() > 1);
+        List<CircleListBean> posts = ((MultiTypeBindingAdapter<CircleListBean>) recycler(hot).getAdapter()).getListData();
+        for (CircleListBean post : posts) {
+            assertTrue(posts.get(0).thumbTimes >= post.thumbTimes);
+        }
+        assertTrue(posts.get(0).thumbTimes > feed().get(0).thumbTimes);
+    }
+
     private static void phoneUser(String device) {
         AppTest.loginByDevice(device);
         AppTest.bindPhone("1380000" + Math.abs(device.hashCode() % 10000));

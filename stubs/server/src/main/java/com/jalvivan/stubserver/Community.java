@@ -403,11 +403,10 @@ final class Community {
     }
 
     private static List<Map<String, Object>> sort(List<Map<String, Object>> list, int orderType) {
-        // 5: the hottest first (最热); anything else: the newest first
+        // newest first; 5 (最热): the most liked first, then the newest
+        java.util.Collections.reverse(list);
         if (orderType == 5) {
-            list.sort(Comparator.comparingInt((Map<String, Object> p) -> intOf(p.get("thumbTimes")) + intOf(p.get("viewTimes"))).reversed());
-        } else {
-            java.util.Collections.reverse(list);
+            list.sort(Comparator.comparingInt((Map<String, Object> p) -> -intOf(p.get("thumbTimes"))));
         }
         return list;
     }

@@ -171,7 +171,7 @@ final class Store {
 
     Map<String, Object> newUser(String type) {
         String id = id();
-        Map<String, Object> u = map("id", id, "type", type, "nickName", "user" + id,
+        Map<String, Object> u = map("id", id, "type", type, "nickName", "用户" + id,
                 "headImgUrl", "", "sex", 0, "age", 0, "birthDate", "", "signature", "",
                 "account", "", "phone", "", "accid", "im" + id, "createTime", now(), "level", 0,
                 "userLevel", 0, "levelName", "", "dueTime", "", "ifPermanent", "0", "memberId", "",
