@@ -251,14 +251,18 @@ public final class AppTest {
 
     /**
      * Clicks the shown text under root, or the nearest clickable view around it, as a finger
-     * would: not sooner than the app's guard against double taps (half a second) allows.
+     * would: not sooner than the app's guard against double taps (half a second) allows. A word
+     * on an image button lies under the image, laid over it in a frame.
      */
     public static void tap(View root, String text) {
         settle(600);
         View view = find(root, text);
         assertTrue("no text " + text, view != null);
         while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+            ViewGroup parent = (ViewGroup) view.getParent();
+            View over = parent instanceof android.widget.FrameLayout
+                    ? parent.getChildAt(parent.getChildCount() - 1) : parent;
+            view = over.isClickable() && over.getVisibility() == View.VISIBLE ? over : parent;
         }
         view.performClick();
     }

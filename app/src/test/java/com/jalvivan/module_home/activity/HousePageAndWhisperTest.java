@@ -66,7 +66,7 @@ public class HousePageAndWhisperTest {
         AppTest.loginByDevice("c16-author");
         WhisperActivty whisper = Robolectric.buildActivity(WhisperActivty.class).setup().get();
         AppTest.settle(600);
-        tap(whisper, 2);
+        tap(whisper, "写信");
         PublishWhisperActivity publish = AppTest.open(PublishWhisperActivity.class);
         publish.findViewById(R.id.tvPublish).performClick();
         assertEquals("请输入您的瞧瞧话~", AppTest.toast());
@@ -83,11 +83,11 @@ public class HousePageAndWhisperTest {
                 return true;
             }
             AppTest.settle(600);
-            tap(reader, 12);
+            tap(reader, "下一个");
             return false;
         });
         AppTest.settle(600);
-        tap(reader, 7);
+        tap(reader, "发送");
         AppTest.settle(100);
         DialogFragment tel = (DialogFragment) reader.getSupportFragmentManager().getFragments().get(0);
         ((EditText) tel.getView().findViewById(R.id.et)).setText("我也看到了");
@@ -99,14 +99,14 @@ public class HousePageAndWhisperTest {
                 return true;
             }
             AppTest.settle(600);
-            tap(reader, 12);
+            tap(reader, "下一个");
             return false;
         });
 
         UserInfoUtils.getInstance().clearLoginInfo();
         AppTest.loginByDevice("c16-author");
         AppTest.settle(600);
-        tap(whisper, 11);
+        tap(whisper, "回复");
         GeneralActivity replies = AppTest.open(GeneralActivity.class);
         Fragment list = replies.getSupportFragmentManager().getFragments().get(0);
         AppTest.waitUntil("the reply in the list", () -> {
@@ -172,9 +172,9 @@ public class HousePageAndWhisperTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps the view the whisper layout tags binding_n (the n-th of its column). */
-    private static void tap(WhisperActivty whisper, int n) {
-        ((ViewGroup) whisper.findViewById(R.id.ivIcon).getParent()).getChildAt(n - 1).performClick();
+    /** Taps the shown word on the whisper screen. */
+    private static void tap(WhisperActivty whisper, String word) {
+        AppTest.tap(whisper.getWindow().getDecorView(), word);
     }
 
     private static WhisperBean note(WhisperActivty whisper) {

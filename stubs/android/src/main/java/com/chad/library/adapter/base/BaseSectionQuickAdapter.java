@@ -1,8 +1,11 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.BaseSectionQuickAdapter), which
-// is not served in its 2.x API; header items are drawn with the section-head layout through convertHead.
+// is not served in its 2.x API; header items are drawn with the section-head layout through convertHead, a whole
+// row wide in a grid.
 package com.chad.library.adapter.base;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.SectionEntity;
 
@@ -33,6 +36,20 @@ public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends
             convertHead(holder, getItem(position));
         } else {
             super.onBindViewHolder(holder, position);
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager manager = (GridLayoutManager) recyclerView.getLayoutManager();
+            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    return getItemViewType(position) == SECTION_HEADER_VIEW ? manager.getSpanCount() : 1;
+                }
+            });
         }
     }
 
