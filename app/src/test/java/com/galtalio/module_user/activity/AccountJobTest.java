@@ -98,15 +98,15 @@ public class AccountJobTest {
         EditUserActivity edit = Robolectric.buildActivity(EditUserActivity.class).setup().get();
         edit.findViewById(R.id.tvUsername).performClick();
         EditUserNameActivity name = next(EditUserNameActivity.class);
-        name.toSave();
+        AppTest.tap(name.getWindow().getDecorView(), "保存");
         assertEquals("输入昵称不能为空", AppTest.toast());
         type(name, R.id.editUserName, "小云");
-        name.toSave();
+        AppTest.tap(name.getWindow().getDecorView(), "保存");
         assertTrue(name.isFinishing());
         edit.findViewById(R.id.tvSex).performClick();
         shown(edit, ChoiceSexDialogFragment.class).toChoice("女");
         type(edit, R.id.etQm, "今天也要写点什么");
-        edit.toSave();
+        AppTest.tap(edit.getWindow().getDecorView(), "保存");
         AppTest.waitUntil("the profile saved", edit::isFinishing);
 
         EditUserActivity reload = Robolectric.buildActivity(EditUserActivity.class).setup().get();

@@ -53,15 +53,15 @@ public class DetailActivityTest {
     @Test
     public void likeAndFavouritePersist() {
         Activity first = detail("r10");
-        assertTrue(AppTest.text(first.getWindow().getDecorView()).contains(" | 0 | 0 | 慢慢来"));
+        assertTrue(AppTest.text(first.getWindow().getDecorView()).contains(" | 0 | 0 | 分享 | 复制 | 慢慢来"));
         first.findViewById(R.id.containerDz).performClick();
-        AppTest.waitUntil("the like", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 0 | 慢慢来"));
+        AppTest.waitUntil("the like", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 0 | 分享 | 复制 | 慢慢来"));
         AppTest.settle(600);
         first.findViewById(R.id.containerXh).performClick();
-        AppTest.waitUntil("the favourite", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 1 | 慢慢来"));
+        AppTest.waitUntil("the favourite", () -> AppTest.text(first.getWindow().getDecorView()).contains(" | 1 | 1 | 分享 | 复制 | 慢慢来"));
 
         Activity again = detail("r10");
-        assertTrue(AppTest.text(again.getWindow().getDecorView()).contains(" | 1 | 1 | 慢慢来"));
+        assertTrue(AppTest.text(again.getWindow().getDecorView()).contains(" | 1 | 1 | 分享 | 复制 | 慢慢来"));
         View favourites = Robolectric.buildActivity(CollectActivity.class).setup().get().getWindow().getDecorView();
         AppTest.waitUntil("the favourites", () -> AppTest.text(favourites).startsWith("文案 | 文章 | 慢慢来，比较快。 | "));
     }
@@ -69,8 +69,7 @@ public class DetailActivityTest {
     @Test
     public void shareCardRendersAndSaves() {
         Activity page = detail("r10");
-        AppTest.settle(600);
-        page.findViewById(R.id.containerFx).performClick();
+        AppTest.tap(page.getWindow().getDecorView(), "分享");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShareCopyWritingActivity.class.getName(), intent.getComponent().getClassName());
         Activity card = Robolectric.buildActivity(ShareCopyWritingActivity.class, intent).setup().get();

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +56,9 @@ public class HousePageAndWhisperTest {
         assertEquals(fans + 1, count(page("u2"), R.id.tv_fs));
         HousePageActivity mine = page(null);
         assertEquals(1, count(mine, R.id.tv_gz_count));
+        // One's own page offers editing, not following or chatting.
+        View own = mine.getWindow().getDecorView();
+        assertTrue(AppTest.find(own, "编辑资料") != null && AppTest.find(own, "私信") == null);
         AppTest.settle(600);
         page.findViewById(R.id.tvGz).performClick();
         AppTest.waitUntil("the unfollow", () -> "+关注".equals(text(page, R.id.tvGz)));
@@ -119,14 +123,13 @@ public class HousePageAndWhisperTest {
         AppTest.waitUntil("the chat", () -> rows(chat.getWindow().getDecorView()).size() == 1);
         ((EditText) chat.findViewById(R.id.et)).setText("那就一起赏月吧");
         AppTest.settle(600);
-        ((ViewGroup) chat.findViewById(R.id.cl_head).getParent()).getChildAt(2).performClick();
+        AppTest.tap(chat.getWindow().getDecorView(), "发送");
         AppTest.waitUntil("the chat message", () -> {
             List<ChatCoversationBean> rows = rows(chat.getWindow().getDecorView());
             return rows.size() == 2 && "那就一起赏月吧".equals(rows.get(1).content) && rows.get(1).oneself == 1;
         });
         assertFalse(chat.isFinishing());
-        AppTest.settle(600);
-        ((ViewGroup) AppTest.find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
+        AppTest.tap(list.getView(), "删除");
         AppTest.waitUntil("the reply deleted", () -> rows(list.getView()).isEmpty());
     }
 

@@ -81,7 +81,7 @@ public class CommunityPageFragmentTest {
         AppTest.waitUntil("the unlike", () -> first.thumbUp == 0 && first.thumbTimes == likes);
 
         AppTest.settle(600);
-        ((ViewGroup) detail.findViewById(R.id.tvContent).getParent()).getChildAt(13).performClick();
+        AppTest.tap(detail.getWindow().getDecorView(), "评论");
         InputTextMsgDialog input = (InputTextMsgDialog) ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.et_input_message)).setText("写得真好");
         input.findViewById(R.id.tv_send).performClick();
@@ -136,8 +136,7 @@ public class CommunityPageFragmentTest {
     @Test
     public void loginGateSendsLoggedOutUserToLogin() {
         feed();
-        AppTest.settle(600);
-        ((ViewGroup) community().getView()).getChildAt(0).performClick();
+        AppTest.tap(community().getView(), "发布");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VCodeLoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -146,8 +145,7 @@ public class CommunityPageFragmentTest {
     public void publishedPostWithPhotoShowsInFeedAndEmptyPostIsRefused() throws Exception {
         phoneUser("c15-post");
         feed();
-        AppTest.settle(600);
-        ((ViewGroup) community().getView()).getChildAt(0).performClick();
+        AppTest.tap(community().getView(), "发布");
         MakePostActivity post = AppTest.open(MakePostActivity.class);
         post.findViewById(R.id.tvPublish).performClick();
         assertEquals("请输入内容", AppTest.toast());

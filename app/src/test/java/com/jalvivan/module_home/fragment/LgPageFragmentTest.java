@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +26,7 @@ import com.jalvivan.libbasecoreui.utils.TimeUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ChoiceDateActivity;
 import com.jalvivan.module_home.activity.LgDetailsActivity;
+import com.jalvivan.module_home.activity.ShareArticleActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
 
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -57,12 +63,11 @@ public class LgPageFragmentTest {
         });
         View root = page[0].getView();
         String today = AppTest.text(root);
-        assertTrue(today.startsWith(TimeUtils.dateAndWeek(0) + " | "));
+        assertTrue(today.startsWith("前一天 | " + TimeUtils.dateAndWeek(0) + " | "));
 
-        AppTest.settle(600);
-        ((ViewGroup) root).getChildAt(0).performClick();
-        AppTest.waitUntil("the day before", () -> AppTest.text(root).startsWith(TimeUtils.dateAndWeek(-1) + " | ")
-                && AppTest.text(root).contains("示例文章") && !AppTest.text(root).contains(today.split(" \\| ")[1]));
+        AppTest.tap(root, "前一天");
+        AppTest.waitUntil("the day before", () -> AppTest.text(root).startsWith("前一天 | " + TimeUtils.dateAndWeek(-1) + " | ")
+                && AppTest.text(root).contains("示例文章") && !AppTest.text(root).contains(today.split(" \\| ")[3]));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ivAfter).getVisibility());
         AppTest.settle(600);
         root.findViewById(R.id.ivAfter).performClick();
@@ -82,13 +87,25 @@ public class LgPageFragmentTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LgDetailsActivity.class.getName(), intent.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(LgDetailsActivity.class, intent).setup().get();
-        AppTest.waitUntil("the article", () -> AppTest.text(details.getWindow().getDecorView()).endsWith("这是一篇编出来的示例文章。\n | 0 | 0 | "
+        AppTest.waitUntil("the article", () -> AppTest.text(details.getWindow().getDecorView()).endsWith("这是一篇编出来的示例文章。\n | 0 | 0 | 分享 | 复制 | "
                 + TimeUtils.parMonthDay(millis / 1000) + "  " + TimeUtils.getWeekOfDate(millis) + " | "));
 
-        AppTest.settle(600);
-        details.findViewById(R.id.containerFz).performClick();
+        AppTest.tap(details.getWindow().getDecorView(), "复制");
         intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VipActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(((ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+
+        // The share card: the picture saved is the scrolled card, the article's text in it.
+        AppTest.tap(details.getWindow().getDecorView(), "分享");
+        Activity card = AppTest.open(ShareArticleActivity.class);
+        View content = ((ViewGroup) card.findViewById(R.id.scroll)).getChildAt(0);
+        AppTest.waitUntil("the card", () -> AppTest.text(content).contains("这是一篇编出来的示例文章。"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(card.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), album);
+        AppTest.tap(card.getWindow().getDecorView(), "保存");
+        assertEquals("图片保存成功", AppTest.toast());
+        Bitmap saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size());
+        assertEquals(content.getWidth() + "x" + content.getHeight(), saved.getWidth() + "x" + saved.getHeight());
     }
 }
