@@ -264,6 +264,7 @@ public final class AppTest {
                     ? parent.getChildAt(parent.getChildCount() - 1) : parent;
             view = over.isClickable() && over.getVisibility() == View.VISIBLE ? over : parent;
         }
+        assertTrue("no room for a finger on " + text, view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
     }
 
