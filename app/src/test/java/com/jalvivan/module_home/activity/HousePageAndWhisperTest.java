@@ -2,6 +2,7 @@ package com.jalvivan.module_home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,6 +56,9 @@ public class HousePageAndWhisperTest {
         assertEquals(fans + 1, count(page("u2"), R.id.tv_fs));
         HousePageActivity mine = page(null);
         assertEquals(1, count(mine, R.id.tv_gz_count));
+        // One's own page offers editing, not following or chatting.
+        View own = mine.getWindow().getDecorView();
+        assertTrue(AppTest.find(own, "编辑资料") != null && AppTest.find(own, "私信") == null);
         AppTest.settle(600);
         page.findViewById(R.id.tvGz).performClick();
         AppTest.waitUntil("the unfollow", () -> "+关注".equals(text(page, R.id.tvGz)));
@@ -66,7 +70,7 @@ public class HousePageAndWhisperTest {
         AppTest.loginByDevice("c16-author");
         WhisperActivty whisper = Robolectric.buildActivity(WhisperActivty.class).setup().get();
         AppTest.settle(600);
-        tap(whisper, 2);
+        tap(whisper, "写信");
         PublishWhisperActivity publish = AppTest.open(PublishWhisperActivity.class);
         publish.findViewById(R.id.tvPublish).performClick();
         assertEquals("请输入您的瞧瞧话~", AppTest.toast());
@@ -83,11 +87,11 @@ public class HousePageAndWhisperTest {
                 return true;
             }
             AppTest.settle(600);
-            tap(reader, 12);
+            tap(reader, "下一个");
             return false;
         });
         AppTest.settle(600);
-        tap(reader, 7);
+        tap(reader, "发送");
         AppTest.settle(100);
         DialogFragment tel = (DialogFragment) reader.getSupportFragmentManager().getFragments().get(0);
         ((EditText) tel.getView().findViewById(R.id.et)).setText("我也看到了");
@@ -99,14 +103,14 @@ public class HousePageAndWhisperTest {
                 return true;
             }
             AppTest.settle(600);
-            tap(reader, 12);
+            tap(reader, "下一个");
             return false;
         });
 
         UserInfoUtils.getInstance().clearLoginInfo();
         AppTest.loginByDevice("c16-author");
         AppTest.settle(600);
-        tap(whisper, 11);
+        tap(whisper, "回复");
         GeneralActivity replies = AppTest.open(GeneralActivity.class);
         Fragment list = replies.getSupportFragmentManager().getFragments().get(0);
         AppTest.waitUntil("the reply in the list", () -> {
@@ -119,14 +123,13 @@ public class HousePageAndWhisperTest {
         AppTest.waitUntil("the chat", () -> rows(chat.getWindow().getDecorView()).size() == 1);
         ((EditText) chat.findViewById(R.id.et)).setText("那就一起赏月吧");
         AppTest.settle(600);
-        ((ViewGroup) chat.findViewById(R.id.cl_head).getParent()).getChildAt(2).performClick();
+        AppTest.tap(chat.getWindow().getDecorView(), "发送");
         AppTest.waitUntil("the chat message", () -> {
             List<ChatCoversationBean> rows = rows(chat.getWindow().getDecorView());
             return rows.size() == 2 && "那就一起赏月吧".equals(rows.get(1).content) && rows.get(1).oneself == 1;
         });
         assertFalse(chat.isFinishing());
-        AppTest.settle(600);
-        ((ViewGroup) AppTest.find(list.getView(), RecyclerView.class).getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
+        AppTest.tap(list.getView(), "删除");
         AppTest.waitUntil("the reply deleted", () -> rows(list.getView()).isEmpty());
     }
 
@@ -172,9 +175,9 @@ public class HousePageAndWhisperTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Taps the view the whisper layout tags binding_n (the n-th of its column). */
-    private static void tap(WhisperActivty whisper, int n) {
-        ((ViewGroup) whisper.findViewById(R.id.ivIcon).getParent()).getChildAt(n - 1).performClick();
+    /** Taps the shown word on the whisper screen. */
+    private static void tap(WhisperActivty whisper, String word) {
+        AppTest.tap(whisper.getWindow().getDecorView(), word);
     }
 
     private static WhisperBean note(WhisperActivty whisper) {
