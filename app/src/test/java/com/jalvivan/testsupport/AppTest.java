@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -25,6 +26,7 @@ import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.ImLoginUitls;
 import com.jalvivan.stubserver.StubServer;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
@@ -298,6 +300,18 @@ public final class AppTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Binds FileDownloader's download service as the system would: Robolectric starts no service
+     * for bindService, so the service is created here and its binder is what the app gets. As on a
+     * phone, only a service the manifest declares can be bound.
+     */
+    public static void bindDownloadService() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        RuntimeEnvironment.getApplication().getPackageManager().getServiceInfo(intent.getComponent(), 0);
+        IBinder binder = Robolectric.buildService(FileDownloadService.SeparateProcessService.class, intent).create().get().onBind(intent);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(), binder);
     }
 
     /** A lifecycle owner that stays resumed, for requests made outside a screen. */

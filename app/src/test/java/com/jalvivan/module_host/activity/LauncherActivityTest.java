@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.jalvivan.libbasecoreui.constants.AppConfigInfo;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -29,11 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -62,6 +67,28 @@ public class LauncherActivityTest {
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertEquals(userId, UserInfoUtils.getInstance().getUserInfo().id);
+    }
+
+    @Test
+    public void anOlderBuildDownloadsTheUpdateTheServerNames() throws Exception {
+        // The build installed here is older than the one app-v/check names.
+        AppConfigInfo.VERSION_CODE = 0;
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(com.jalvivan.libbasecoreui.R.id.btnConfirm).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started()).setup().get();
+        AppTest.bindDownloadService();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DialogFragment update = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UpdateApkDialogFragment");
+        AppTest.tap(update.getDialog().getWindow().getDecorView(), "立即更新");
+
+        Intent install = started();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(main.getExternalCacheDir(), "apk/" + AppConfigInfo.APP_NAME + ".apk");
+        try (ZipFile zip = new ZipFile(apk)) {
+            assertEquals("app-1.0.0.apk", new String(zip.getInputStream(zip.getEntry("version.txt")).readAllBytes(), "UTF-8"));
+        }
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -260,6 +260,15 @@ final class Accounts {
             javax.imageio.ImageIO.write(img, "png", png);
             return new StubServer.Raw(png.toByteArray(), "image/png");
         });
+        s.route("GET", "apk/{name}", r -> {
+            // The new build app-v/check names: a plain zip, as a package is, holding its name.
+            java.io.ByteArrayOutputStream apk = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
+                zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+                zip.write(r.var("name").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return new StubServer.Raw(apk.toByteArray(), "application/vnd.android.package-archive");
+        });
     }
 
     // ---- logins ----
