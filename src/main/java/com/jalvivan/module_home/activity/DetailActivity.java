@@ -285,25 +285,22 @@ public class DetailActivity extends BaseMVVMActivity<DetailPageModel, ActivityDe
     @Override
     public void getRestExtList(List<ResExtBean> data) {
         Logger.d("大小--》" + data.size());
-        // New items are added to the shared list that already holds the detail item and all
-        // earlier pages. The whole list is then passed to adapter.addAll, so earlier items may be
-        // appended again.
-        resExtBeans.addAll(data);
         if (!StringUtils.isEmpty(id)) {
-            for (ResExtBean resRescourceExtend : resExtBeans) {
+            for (ResExtBean resRescourceExtend : data) {
                 //剔除与当前资源ID相同的条目
                 if (id.equals(resRescourceExtend.id)) {
                     // Only the first entry whose id matches is removed. The loop breaks right away
                     // because removing an item while iterating would otherwise throw
                     // ConcurrentModificationException.
-                    resExtBeans.remove(resRescourceExtend);
+                    data.remove(resRescourceExtend);
                     break;
                 }
             }
         }
+        resExtBeans.addAll(data);
         mPageNu++;
 
-        adapter.addAll(resExtBeans);
+        adapter.addAll(data);
     }
 
     @Override

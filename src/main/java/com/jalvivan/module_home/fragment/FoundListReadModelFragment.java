@@ -349,10 +349,8 @@ public class FoundListReadModelFragment extends BaseMVVMFragment<WorkDetailsMode
 
     @Override
     public void returnResData(List<ResExtBean> list) {
-        // mResExtBeans already holds earlier pages; passing the whole list to addAll means earlier
-        // items are added again on each later page.
         mResExtBeans.addAll(list);
         mPageNu++;
-        adapter.addAll(mResExtBeans);
+        adapter.addAll(list);
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.ResourceUtils;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -21,6 +22,7 @@ import com.jalvivan.libbasecoreui.utils.TimeUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.ResExtBean;
+import com.wellemex.librecyclerview.adapter.MultiTypeBindingAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -64,6 +70,39 @@ public class DetailActivityTest {
         assertTrue(AppTest.text(again.getWindow().getDecorView()).contains(" | 1 | 1 | 慢慢来"));
         View favourites = Robolectric.buildActivity(CollectActivity.class).setup().get().getWindow().getDecorView();
         AppTest.waitUntil("the favourites", () -> AppTest.text(favourites).startsWith("文案 | 文章 | 慢慢来，比较快。 | "));
+    }
+
+    @Test
+    public void pagersShowNoItemTwice() {
+        // The detail pager: the open item, then the next of its type; the last page asks for more.
+        ViewPager2 detailPager = detail("r10").findViewById(R.id.detailViewPager);
+        AppTest.waitUntil("the next items", () -> detailPager.getAdapter().getItemCount() > 1);
+        assertEquals(Arrays.asList("r10", "r11"), pagedToTheEnd(detailPager));
+
+        // Read mode: the first page of a resource list.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResListActivity.class)
+                .putExtra("type", "3435").putExtra("title", "文案");
+        ViewPager2 tabs = Robolectric.buildActivity(ResListActivity.class, intent).setup().get().findViewById(R.id.viewpager2);
+        tabs.setCurrentItem(0, false);
+        AppTest.waitUntil("read mode", () -> tabs.findViewById(R.id.viewPager) != null);
+        ViewPager2 readPager = tabs.findViewById(R.id.viewPager);
+        AppTest.waitUntil("the items", () -> readPager.getAdapter().getItemCount() > 1);
+        List<String> read = pagedToTheEnd(readPager);
+        Collections.sort(read);
+        assertEquals(Arrays.asList("r10", "r11"), read);
+    }
+
+    /** Swipes to the last page, which loads the next page of items; returns the ids the pager holds. */
+    @SuppressWarnings("unchecked")
+    private static List<String> pagedToTheEnd(ViewPager2 pager) {
+        MultiTypeBindingAdapter<ResExtBean> adapter = (MultiTypeBindingAdapter<ResExtBean>) pager.getAdapter();
+        pager.setCurrentItem(adapter.getItemCount() - 1, false);
+        AppTest.settle(1000);
+        List<String> ids = new ArrayList<>();
+        for (ResExtBean item : adapter.getListData()) {
+            ids.add(item.id);
+        }
+        return ids;
     }
 
     @Test
