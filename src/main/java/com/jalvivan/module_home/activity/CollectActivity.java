@@ -57,7 +57,7 @@ public class CollectActivity extends BaseMVVMActivity<CollectPageModel, Activity
         //1:COLLECT(对应我的收藏)
         Bundle mBundle = new Bundle();
         // 1 selects the collection list in HistoryArticleFragment, as the comment above notes.
-        mBundle.putInt("type", 1);
+        mBundle.putInt("status", 1);
         mHistoryArticleFragment.setArguments(mBundle);
         mFragments.add(mHistoryArticleFragment);
         DefaultViewPagerAdapter mDefaultViewPagerAdapter = new DefaultViewPagerAdapter(getSupportFragmentManager()

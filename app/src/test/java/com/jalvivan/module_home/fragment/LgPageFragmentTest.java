@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galtalio.module_user.activity.VipActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -21,6 +22,7 @@ import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.libbasecoreui.utils.TimeUtils;
 import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ChoiceDateActivity;
+import com.jalvivan.module_home.activity.CollectActivity;
 import com.jalvivan.module_home.activity.LgDetailsActivity;
 import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
@@ -68,6 +70,34 @@ public class LgPageFragmentTest {
         root.findViewById(R.id.ivAfter).performClick();
         AppTest.waitUntil("today again", () -> AppTest.text(root).equals(today));
         assertEquals(View.GONE, root.findViewById(R.id.ivAfter).getVisibility());
+    }
+
+    @Test
+    public void favouritesArticleTabListsOnlyTheFavourites() {
+        AppTest.loginByDevice("favourites-" + System.nanoTime());
+        Activity favourite = article("r12");
+        AppTest.settle(600);
+        favourite.findViewById(R.id.containerXh).performClick();
+        AppTest.waitUntil("the favourite", () -> AppTest.text(favourite.getWindow().getDecorView()).contains(" | 0 | 1 | "));
+        article("r13");
+
+        FragmentActivity collect = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        ((ViewPager) collect.findViewById(R.id.viewPager)).setCurrentItem(1);
+        Fragment[] tab = new Fragment[1];
+        for (Fragment f : collect.getSupportFragmentManager().getFragments()) {
+            tab[0] = f instanceof HistoryArticleFragment ? f : tab[0];
+        }
+        View articles = tab[0].getView();
+        AppTest.waitUntil("the favourite article", () -> AppTest.text(articles).contains("春天的第一场雨"));
+        assertFalse(AppTest.text(articles).contains("旧书里的书签"));
+    }
+
+    /** A daily article's page, read to its end. */
+    private static Activity article(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LgDetailsActivity.class).putExtra("id", id).putExtra("date", "");
+        Activity details = Robolectric.buildActivity(LgDetailsActivity.class, intent).setup().get();
+        AppTest.waitUntil("the article", () -> AppTest.text(details.getWindow().getDecorView()).contains("这是一篇编出来的示例文章。"));
+        return details;
     }
 
     @Test
