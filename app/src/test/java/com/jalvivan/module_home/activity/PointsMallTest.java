@@ -63,7 +63,8 @@ public class PointsMallTest {
         exchange(detail, "123456");
         Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GetAccountSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("123456", success.getStringExtra("account"));
+        View page = Robolectric.buildActivity(GetAccountSuccessActivity.class, success).setup().get().getWindow().getDecorView();
+        assertTrue(AppTest.text(page).contains("领取账号:123456 | 示例话费 5 元 兑换成功 | "));
 
         Activity records = Robolectric.buildActivity(GetAccountRecordActivity.class).setup().get();
         AppTest.waitUntil("the record", () -> AppTest.text(records.getWindow().getDecorView()).contains("领取账号: 123456"));
