@@ -49,6 +49,7 @@ public class HomePageModel2 extends BaseViewModel<HomePageView2> {
                     @Override
                     public void _onNext(List<ResExtBean> resExtBeans) {
                         LogUtils.d(resExtBeans);
+                        mView.showContent(null);
                     }
                 });
     }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
+import com.jalvivan.module_home.HomeActivity;
+import com.jalvivan.module_home.R;
 import com.jalvivan.module_home.activity.ClassifyListActivity;
 import com.jalvivan.module_home.activity.ResListActivity;
 import com.jalvivan.module_host.activity.MainActivity;
@@ -59,6 +62,13 @@ public class HomePageFragmentTest {
         AppTest.tap(classify, "早安文案");
         View list = next(ResListActivity.class);
         AppTest.waitUntil("the category's list", () -> AppTest.text(list).contains("早安，今天也要好好吃饭。 |  | 0 | 太阳出来了，心情也晴了。"));
+    }
+
+    @Test
+    public void homeActivityShowsItsContentOnceTheListAnswers() {
+        ViewGroup content = Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.rlContent);
+        AppTest.waitUntil("the content", () -> content.getChildAt(0).getVisibility() == View.VISIBLE
+                && content.getChildAt(1).getVisibility() == View.GONE);
     }
 
     @Test
