@@ -115,6 +115,27 @@ public class CommunityPageFragmentTest {
     }
 
     @Test
+    public void postImageSavesToTheAlbum() {
+        phoneUser("c15-image");
+        CircleListBean withImage = null;
+        for (CircleListBean post : feed()) {
+            withImage = withImage == null && post.imgUrl != null && !post.imgUrl.isEmpty() ? post : withImage;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityDetailActivity.class).putExtra("id", withImage.id);
+        CommunityDetailActivity detail = Robolectric.buildActivity(CommunityDetailActivity.class, intent).setup().get();
+        AppTest.waitUntil("the post", () -> data(detail) != null);
+        AppTest.settle(600);
+        RecyclerView covers = binding(detail).coverRecyclerView;
+        covers.measure(1000, 2000);
+        covers.layout(0, 0, 1000, 2000);
+        covers.getChildAt(0).performClick();
+        AppTest.settle(100);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存");
+        AppTest.waitUntil("the saved picture", () -> "图片保存成功".equals(AppTest.toast()));
+    }
+
+    @Test
     public void reportIsSentFromThePostMenu() {
         phoneUser("c15-report");
         feed();
