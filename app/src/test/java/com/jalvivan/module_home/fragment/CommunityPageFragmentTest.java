@@ -31,6 +31,7 @@ import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.CircleListBean;
 import com.wellemex.libdatarepository.bean.CommentBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.MultiTypeBindingAdapter;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.yalantis.ucrop.UCrop;
@@ -45,7 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Issue 15: the community feed, a post's detail with likes, comments and reports, publishing. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,9 +121,14 @@ public class CommunityPageFragmentTest {
     @Test
     public void postImageSavesToTheAlbum() {
         phoneUser("c15-image");
+        // A post of the feed with one of the server's sample pictures (other tests post undecodable ones).
+        Map<String, Object> latest = new HashMap<>();
+        latest.put("pageNum", 1);
+        latest.put("pageSize", 50);
+        latest.put("param", new HashMap<>(Collections.singletonMap("appType", 1)));
         CircleListBean withImage = null;
-        for (CircleListBean post : feed()) {
-            withImage = withImage == null && post.imgUrl != null && !post.imgUrl.isEmpty() ? post : withImage;
+        for (CircleListBean post : AppTest.request(RepositoryManager.getInstance().getUserRepository().circleList(AppTest.owner(), latest))) {
+            withImage = post.imgUrl != null && post.imgUrl.contains("/img/") ? post : withImage;
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityDetailActivity.class).putExtra("id", withImage.id);
         CommunityDetailActivity detail = Robolectric.buildActivity(CommunityDetailActivity.class, intent).setup().get();
