@@ -56,6 +56,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // An update the server offers downloads through this service, which the system binds.
+        AppTest.bindDownloadService();
         Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         print(screen);
         Dialog answered = null;
