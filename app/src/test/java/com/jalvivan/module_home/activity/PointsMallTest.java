@@ -63,7 +63,8 @@ public class PointsMallTest {
         exchange(detail, "13800001234");
         Intent success = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GetAccountSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals("13800001234", success.getStringExtra("account"));
+        View page = Robolectric.buildActivity(GetAccountSuccessActivity.class, success).setup().get().getWindow().getDecorView();
+        assertTrue(AppTest.text(page).contains("领取账号:13800001234 | 示例话费 5 元 兑换成功 | "));
 
         Activity records = Robolectric.buildActivity(GetAccountRecordActivity.class).setup().get();
         AppTest.waitUntil("the record", () -> AppTest.text(records.getWindow().getDecorView()).contains("领取账号: 13800001234"));

@@ -31,6 +31,7 @@ import com.jalvivan.module_host.activity.MainActivity;
 import com.jalvivan.testsupport.AppTest;
 import com.wellemex.libdatarepository.bean.CircleListBean;
 import com.wellemex.libdatarepository.bean.CommentBean;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.MultiTypeBindingAdapter;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
 import com.yalantis.ucrop.UCrop;
@@ -45,7 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Issue 15: the community feed, a post's detail with likes, comments and reports, publishing. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,32 @@ public class CommunityPageFragmentTest {
         hosted.setData(first.id);
         AppTest.waitUntil("the hosted comments", () -> recycler(hosted).getAdapter().getItemCount() > 0
                 && "写得真好".equals(((SingleTypeBindingAdapter<CommentBean>) recycler(hosted).getAdapter()).getListData().get(0).stDesc));
+    }
+
+    @Test
+    public void postImageSavesToTheAlbum() {
+        phoneUser("c15-image");
+        // A post of the feed with one of the server's sample pictures (other tests post undecodable ones).
+        Map<String, Object> latest = new HashMap<>();
+        latest.put("pageNum", 1);
+        latest.put("pageSize", 50);
+        latest.put("param", new HashMap<>(Collections.singletonMap("appType", 1)));
+        CircleListBean withImage = null;
+        for (CircleListBean post : AppTest.request(RepositoryManager.getInstance().getUserRepository().circleList(AppTest.owner(), latest))) {
+            withImage = post.imgUrl != null && post.imgUrl.contains("/img/") ? post : withImage;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunityDetailActivity.class).putExtra("id", withImage.id);
+        CommunityDetailActivity detail = Robolectric.buildActivity(CommunityDetailActivity.class, intent).setup().get();
+        AppTest.waitUntil("the post", () -> data(detail) != null);
+        AppTest.settle(600);
+        RecyclerView covers = binding(detail).coverRecyclerView;
+        covers.measure(1000, 2000);
+        covers.layout(0, 0, 1000, 2000);
+        covers.getChildAt(0).performClick();
+        AppTest.settle(100);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存");
+        AppTest.waitUntil("the saved picture", () -> "图片保存成功".equals(AppTest.toast()));
     }
 
     @Test
