@@ -1,0 +1,25 @@
+package com.melvinor.composition.bean;
+
+/**
+ * Request of the user's error book: the topics with wrong answers.
+ */
+public class GetUserExerciseListBean {
+    private int pageNum;
+    private int pageSize;
+    private ParamBean param;
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setParam(ParamBean param) {
+        this.param = param;
+    }
+
+    public static class ParamBean {
+    }
+}
