@@ -1,0 +1,31 @@
+package com.melvinor.composition.dragger.module;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for ActivityModule.provideActivity(); each get() asks the module again.
+ */
+public final class ActivityModule_ProvideActivityFactory implements Factory<Activity> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideActivityFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Activity get() {
+    return proxyProvideActivity(module);
+  }
+
+  public static ActivityModule_ProvideActivityFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideActivityFactory(module);
+  }
+
+  public static Activity proxyProvideActivity(ActivityModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
