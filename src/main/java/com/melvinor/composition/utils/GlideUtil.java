@@ -22,6 +22,7 @@ public class GlideUtil {
      * Loads a cover cropped to fill its view, with corners rounded by radius pixels.
      */
     public static RequestBuilder<Drawable> loadHeadImage(String url, Context context, int radius) {
-        return Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius));
+        return Glide.with(context).load(url)
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(radius)));
     }
 }
