@@ -250,16 +250,6 @@ final class Accounts {
             fail(f == null, 404, "no such file");
             return new StubServer.Raw((byte[]) f.get("bytes"), (String) f.get("contentType"));
         });
-        s.route("GET", "img/{name}", r -> {
-            // Seed pictures: a plain square whose colour follows the name.
-            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics g = img.getGraphics();
-            g.setColor(new java.awt.Color(r.var("name").hashCode() & 0xffffff));
-            g.fillRect(0, 0, 64, 64);
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(img, "png", png);
-            return new StubServer.Raw(png.toByteArray(), "image/png");
-        });
     }
 
     // ---- logins ----

@@ -76,12 +76,12 @@ final class Store {
     final Map<String, LinkedHashSet<String>> history = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    Store(StubServer server) {
+    Store(StubServer server, String seedFile) {
         this.server = server;
-        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream(seedFile), StandardCharsets.UTF_8)) {
             seed = StubServer.GSON.fromJson(in, Map.class);
         } catch (Exception e) {
-            throw new IllegalStateException("seed.json unreadable", e);
+            throw new IllegalStateException(seedFile + " unreadable", e);
         }
         for (Map<String, Object> r : seed("resources")) {
             res.put((String) r.get("id"), new LinkedHashMap<>(r));

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * The server: one router over all areas (Accounts, Community, Content), one lock over the state.
@@ -71,15 +72,26 @@ public final class StubServer {
     }
 
     final Store store;
+    /** The composition app's envelope: success flag, code, msg and the payload's fields beside them. */
+    private final boolean flat;
     private final HttpServer http;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final List<Route> routes = new ArrayList<>();
 
     private StubServer(int port) throws IOException {
-        store = new Store(this);
-        Accounts.register(this);
-        Community.register(this);
-        Content.register(this);
+        this(port, "/seed.json", false, s -> {
+            Accounts.register(s);
+            Community.register(s);
+            Content.register(s);
+        });
+    }
+
+    /** A server of its own seed and route table, on its own port. */
+    StubServer(int port, String seed, boolean flat, Consumer<StubServer> routeTable) throws IOException {
+        store = new Store(this, seed);
+        this.flat = flat;
+        route("GET", "img/{name}", StubServer::placeholder);
+        routeTable.accept(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
@@ -87,8 +99,11 @@ public final class StubServer {
 
     /** Starts a server on the loopback interface; port 0 picks a free port. */
     public static StubServer start(int port) throws IOException {
+        return start(new StubServer(port));
+    }
+
+    static StubServer start(StubServer server) {
         System.setProperty("java.awt.headless", "true");
-        StubServer server = new StubServer(port);
         server.http.start();
         log("listening on " + server.getBaseUrl());
         return server;
@@ -161,6 +176,17 @@ public final class StubServer {
         System.out.println("[stub-server] " + line);
     }
 
+    /** Seed pictures: a plain square whose colour follows the name. */
+    private static Raw placeholder(Req r) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics g = img.getGraphics();
+        g.setColor(new java.awt.Color(r.var("name").hashCode() & 0xffffff));
+        g.fillRect(0, 0, 64, 64);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        return new Raw(png.toByteArray(), "image/png");
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }
@@ -208,6 +234,7 @@ public final class StubServer {
         return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
     }
 
+    @SuppressWarnings("unchecked")
     private void serve(HttpExchange ex) throws IOException {
         Object data;
         int code = 200;
@@ -241,9 +268,16 @@ public final class StubServer {
             ex.getResponseHeaders().set("Content-Type", ((Raw) data).type);
         } else {
             Map<String, Object> envelope = new LinkedHashMap<>();
+            if (flat) {
+                envelope.put("success", code == 200);
+            }
             envelope.put("code", code);
             envelope.put("msg", msg);
-            envelope.put("data", data);
+            if (!flat) {
+                envelope.put("data", data);
+            } else if (data instanceof Map) {
+                envelope.putAll((Map<String, Object>) data);
+            }
             out = GSON.toJson(envelope).replace("{base}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
