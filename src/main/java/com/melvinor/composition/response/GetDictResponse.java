@@ -41,10 +41,6 @@ public class GetDictResponse extends BaseResponse {
             this.imgUrl = imgUrl;
         }
 
-        public boolean isSelect() {
-            return select;
-        }
-
         public void setSelect(boolean select) {
             this.select = select;
         }
