@@ -1,24 +1,17 @@
 package com.melvinor.composition.ui.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-
 import com.melvinor.composition.R;
 import com.melvinor.composition.base.BaseMvpActivity;
-import com.melvinor.composition.bean.GetStarCookBookListBean;
-import com.melvinor.composition.response.ResourceResponse;
-import com.melvinor.composition.response.StarListResponse;
-import com.melvinor.composition.ui.activity.contract.CenterContract;
+import com.melvinor.composition.response.GetDictResponse;
 import com.melvinor.composition.ui.activity.presenter.CollectFragmentPresenter;
-import com.melvinor.composition.utils.ToastUtils;
-import com.melvinor.composition.view.CollectionAdapter;
+import com.melvinor.composition.ui.fragment.CollectFragment;
 
 /**
- * My collection: every resource the user starred, of all types.
+ * My collection: hosts CollectFragment, which lists and removes the starred resources itself. Its
+ * dict entry has no value, so the list holds the resources of every type. The presenter the
+ * component gives this screen reports to fragments only, so the screen asks it nothing.
  */
-public class CollectActivity extends BaseMvpActivity<CollectFragmentPresenter> implements CenterContract.View {
-
-    private CollectionAdapter mAdapter;
+public class CollectActivity extends BaseMvpActivity<CollectFragmentPresenter> {
 
     @Override
     protected int getLayout() {
@@ -32,36 +25,8 @@ public class CollectActivity extends BaseMvpActivity<CollectFragmentPresenter> i
 
     @Override
     protected void initViewAndData() {
-        findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
-        RecyclerView recyclerView = findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mAdapter = new CollectionAdapter();
-        recyclerView.setAdapter(mAdapter);
-        GetStarCookBookListBean bean = new GetStarCookBookListBean();
-        bean.setPageNum(1);
-        bean.setParam(new GetStarCookBookListBean.ParamBean());
-        mPresenter.getCollectList(bean);
-    }
-
-    @Override
-    public void httpCallback(StarListResponse response) {
-        if (response.isSuccess()) {
-            mAdapter.setNewData(response.getList());
-        } else {
-            ToastUtils.shortShowStr(this, response.getMsg());
-        }
-    }
-
-    @Override
-    public void httpCallback(ResourceResponse response) {
-    }
-
-    @Override
-    public void httpCallback(Object o) {
-    }
-
-    @Override
-    public void httpError(String error) {
-        ToastUtils.shortShowStr(this, getString(R.string.erro));
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_content, CollectFragment.getInstance(new GetDictResponse.ListBean()))
+                .commit();
     }
 }

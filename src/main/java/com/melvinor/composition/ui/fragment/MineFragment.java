@@ -130,7 +130,8 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         }
         String level = (String) mMySharedPreferences.getValue("level", "");
         String dueTime = (String) mMySharedPreferences.getValue("dueTime", "");
-        if (isLogin && !TextUtils.isEmpty(level)) {
+        // Level "0" is an account without membership.
+        if (isLogin && !TextUtils.isEmpty(level) && !"0".equals(level)) {
             tv_vip_time.setText(TextUtils.isEmpty(dueTime) ? "永久会员" : "会员到期：" + dueTime);
         } else {
             tv_vip_time.setText("开通会员");
