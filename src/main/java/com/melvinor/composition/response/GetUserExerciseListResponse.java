@@ -15,10 +15,15 @@ public class GetUserExerciseListResponse extends BaseResponse {
     }
 
     public static class ListBean implements Serializable {
+        private String id;
         private String exercisesTopicId;
         private String name;
         private int errorCount;
         private boolean choose;
+
+        public String getId() {
+            return id;
+        }
 
         public String getExercisesTopicId() {
             return exercisesTopicId;
