@@ -1,6 +1,8 @@
 package com.melvinor.composition.ui;
 
-import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,16 +21,17 @@ import com.melvinor.composition.ui.fragment.SelfDrivingTourFragment;
 import com.melvinor.composition.ui.fragment.StudyPracticeFragment;
 
 /**
- * The bottom-tab host: home, discover, self-drive tour, library, practice and mine. All tabs are
- * added at the start and shown one at a time, so each keeps its state while hidden. The pages the
- * tabs' adapters open with request code 1 need no result handling here: the shown tab reloads in
- * onSupportVisible when this activity resumes.
+ * The bottom-tab host: home, discover, self-drive tour, library, practice and mine, the pages of a
+ * ViewPager that keeps them all, so each is laid out from the start (HomeFragment's grade choice
+ * reaches the library's own pages) and keeps its state. The pages the tabs' adapters open with
+ * request code 1 need no result handling here: the shown tab reloads in onSupportVisible when this
+ * activity resumes.
  */
 public class MainActivity extends BaseMvpActivity<BaseLoginPresenter> implements BaseLoginContract.View {
 
     private BaseMvpFragment[] mFragments;
     private TextView[] mTabs;
-    private int mCurrentTab = -1;
+    private ViewPager mViewPager;
     private LibraryFragment mLibraryFragment;
 
     @Override
@@ -50,37 +53,42 @@ public class MainActivity extends BaseMvpActivity<BaseLoginPresenter> implements
                 findViewById(R.id.tv_tab_self_driving_tour), findViewById(R.id.tv_tab_library),
                 findViewById(R.id.tv_tab_study_practice), findViewById(R.id.tv_tab_mine)};
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (int i = 0; i < mFragments.length; i++) {
-            transaction.add(R.id.fl_content, mFragments[i]).hide(mFragments[i]);
+        mViewPager = findViewById(R.id.vp_content);
+        mViewPager.setOffscreenPageLimit(mFragments.length - 1);
+        // The adapter marks the shown page visible, which runs its onSupportVisible().
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return mFragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return mFragments.length;
+            }
+        });
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selectTab(position);
+            }
+        });
+        for (int i = 0; i < mTabs.length; i++) {
             final int index = i;
             mTabs[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showTab(index);
+                    mViewPager.setCurrentItem(index, false);
                 }
             });
         }
-        transaction.commitNow();
-        showTab(0);
+        selectTab(0);
     }
 
-    /**
-     * Shows the tab at index and hides the one shown before; the shown fragment's
-     * onSupportVisible() runs from its onHiddenChanged.
-     */
-    private void showTab(int index) {
-        if (index == mCurrentTab) {
-            return;
+    private void selectTab(int index) {
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].setSelected(i == index);
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrentTab >= 0) {
-            transaction.hide(mFragments[mCurrentTab]);
-            mTabs[mCurrentTab].setSelected(false);
-        }
-        transaction.show(mFragments[index]).commitNow();
-        mTabs[index].setSelected(true);
-        mCurrentTab = index;
     }
 
     /**

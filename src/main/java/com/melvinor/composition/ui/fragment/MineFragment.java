@@ -79,6 +79,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         rv_study_record.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         mStudyRecordAdapter = new MineStudyRecordAdapter();
         rv_study_record.setAdapter(mStudyRecordAdapter);
+        showAccount();
     }
 
     /**
