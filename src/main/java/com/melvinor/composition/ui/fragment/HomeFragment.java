@@ -678,6 +678,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
+    public void httpCallback(ResourceResponse response, String code) {
+    }
+
+    @Override
     public void httpCallback(BaseResponse response, String mMark) {
     }
 
