@@ -26,7 +26,7 @@ public class DefaultObserverTest {
         onLogin.onSubscribe(Disposables.empty());
         assertNull(ShadowDialog.getLatestDialog());
 
-        DefaultObserver<String> observer = observer(Robolectric.setupActivity(AppCompatActivity.class));
+        DefaultObserver<String> observer = observer(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         observer.onSubscribe(Disposables.empty());
         assertTrue(observer.alertDialog.isShowing());
         observer.onComplete();
