@@ -1,17 +1,11 @@
 package com.jalvivan.testsupport;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
-import android.widget.TextView;
-import android.widget.Toast;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -32,7 +26,6 @@ import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.reactivex.Observable;
@@ -40,14 +33,12 @@ import io.reactivex.Observable;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
- * Shared by the job tests: the stand-in server the app is pointed at, waiting for the app's
- * requests (they run on background threads and answer on the main looper), and the launcher's
- * silent login.
+ * Shared by the job tests: the stand-in server the app is pointed at and the launcher's silent
+ * login; waiting for the app's requests and reading the screens come from {@link UiTest}.
  */
-public final class AppTest {
+public final class AppTest extends UiTest {
 
     private static StubServer server;
 
@@ -69,37 +60,6 @@ public final class AppTest {
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         return server;
-    }
-
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
-    public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Lets the requests in flight finish for a while, for checks that something did not happen. */
-    public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -174,12 +134,6 @@ public final class AppTest {
         return (T) out[0];
     }
 
-    /** The text of the last toast (ToastUtils puts it in the toast's own view), or null. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     /**
      * Plays the page of the picture check the activity shows: its service sends the SMS code
      * (POST user/{phone}) and the page reports success through the dialog's "Android" bridge.
@@ -202,74 +156,6 @@ public final class AppTest {
         return server.lastSmsCode(phone);
     }
 
-    /** The texts of the shown TextViews under root, joined by " | ", for checks of what a screen shows. */
-    public static String text(View root) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder out = new StringBuilder();
-        if (root instanceof TextView) {
-            out.append(((TextView) root).getText()).append(" | ");
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.append(text(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    /** The shown TextView under root whose text is exactly text, or null. */
-    public static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Starts the activity the app asked for last, as the system would, and lets it load. */
-    @SuppressWarnings("unchecked")
-    public static Activity open() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("an activity was started", next != null);
-        try {
-            Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            settle(300);
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * Clicks the shown text under root, or the nearest clickable view around it, as a finger
-     * would: not sooner than the app's guard against double taps (half a second) allows. A word
-     * on an image button lies under the image, laid over it in a frame.
-     */
-    public static void tap(View root, String text) {
-        settle(600);
-        View view = find(root, text);
-        assertTrue("no text " + text, view != null);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            ViewGroup parent = (ViewGroup) view.getParent();
-            View over = parent instanceof android.widget.FrameLayout
-                    ? parent.getChildAt(parent.getChildCount() - 1) : parent;
-            view = over.isClickable() && over.getVisibility() == View.VISIBLE ? over : parent;
-        }
-        assertTrue("no room for a finger on " + text, view.getWidth() > 0 && view.getHeight() > 0);
-        view.performClick();
-    }
-
     /**
      * Binds a phone to the logged-in user as the bind-phone screen does (SMS code, then
      * user-auth/addUserBinding), for the jobs gated on a bound phone.
@@ -282,29 +168,6 @@ public final class AppTest {
         map.put("identityType", 0);
         request(RepositoryManager.getInstance().getUserRepository().addUserBind(owner(), map));
         UserInfoUtils.getInstance().getUserInfo().phone = phone;
-    }
-
-    /** Starts the activity the app asked for last, which must be of the given type. */
-    public static <T extends Activity> T open(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    /** The first view of the given type under view (view itself included), or null. */
-    public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**
