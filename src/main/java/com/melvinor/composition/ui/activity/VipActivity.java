@@ -16,7 +16,6 @@ import com.melvinor.composition.response.MemberLevelResponse;
 import com.melvinor.composition.response.QueryOrderResponse;
 import com.melvinor.composition.ui.activity.contract.VipContract;
 import com.melvinor.composition.ui.activity.presenter.VipPresenter;
-import com.melvinor.composition.utils.CommUtils;
 import com.melvinor.composition.utils.ToastUtils;
 import com.melvinor.composition.utils.Util;
 
@@ -153,10 +152,6 @@ public class VipActivity extends BaseMvpActivity<VipPresenter> implements VipCon
     }
 
     private void buy() {
-        if (!CommUtils.isLogin(this)) {
-            startActivity(new Intent(this, LoginActivity.class));
-            return;
-        }
         if (mSelected == null) {
             ToastUtils.shortShowStr(this, "暂无会员价格");
             return;
@@ -190,6 +185,17 @@ public class VipActivity extends BaseMvpActivity<VipPresenter> implements VipCon
             new PayTask(VipActivity.this).payV2(mOrderId, true);
             runOnUiThread(() -> mPresenter.queryOrder(mOrderId));
         }).start();
+    }
+
+    /**
+     * Back from the payment: the server is asked again whether the order is paid.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mOrderId != null) {
+            mPresenter.queryOrder(mOrderId);
+        }
     }
 
     @Override

@@ -131,8 +131,8 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         }
         String level = (String) mMySharedPreferences.getValue("level", "");
         String dueTime = (String) mMySharedPreferences.getValue("dueTime", "");
-        // Level "0" is an account without membership.
-        if (isLogin && !TextUtils.isEmpty(level) && !"0".equals(level)) {
+        // Level "0" is an account without membership; the device's own account can be a member too.
+        if (!TextUtils.isEmpty(level) && !"0".equals(level)) {
             tv_vip_time.setText(TextUtils.isEmpty(dueTime) ? "永久会员" : "会员到期：" + dueTime);
         } else {
             tv_vip_time.setText("开通会员");
@@ -149,7 +149,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
                 }
                 break;
             case R.id.ll_vip:
-                startLoggedIn(VipActivity.class);
+                startActivity(new Intent(getActivity(), VipActivity.class));
                 break;
             case R.id.rl_collect:
                 startLoggedIn(CollectActivity.class);
