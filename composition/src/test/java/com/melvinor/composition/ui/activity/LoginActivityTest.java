@@ -57,7 +57,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void agreementsShowTheirTexts() throws Exception {
+    public void agreementScreensOpenAndShowTheirTexts() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         String[][] links = {{"《用户协议》", "用户许可协议"}, {"《隐私政策》", "隐私保护指引"}};
         for (String[] link : links) {
