@@ -19,7 +19,7 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Asks the user to accept the privacy agreement: the message opens it, refusing closes the
-     * screen, agreeing closes the dialog.
+     * screen, agreeing closes the dialog and runs onProtocolAgreed().
      */
     public void dialogShow_Protocol() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -50,7 +50,14 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                onProtocolAgreed();
             }
         });
+    }
+
+    /**
+     * The user has agreed in dialogShow_Protocol(); a screen that waits for it goes on here.
+     */
+    protected void onProtocolAgreed() {
     }
 }

@@ -1,17 +1,8 @@
 package com.melvinor.composition.ui.activity;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
-import android.text.style.ClickableSpan;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.melvinor.composition.BuildConfig;
 import com.melvinor.composition.R;
@@ -24,7 +15,7 @@ import com.melvinor.composition.ui.activity.presenter.SplashPresenter;
 import com.melvinor.composition.utils.MySharedPreferences;
 
 /**
- * Start screen: checks the version, asks for the agreements on the first start and then opens
+ * Start screen: checks the version, asks for the agreement on the first start and then opens
  * MainActivity.
  */
 public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements SplashContract.View {
@@ -83,58 +74,17 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         if ((Boolean) mySharedPreferences.getValue("agree", false)) {
             openMain();
         } else {
-            showAgreeDialog();
+            dialogShow_Protocol();
         }
     }
 
     /**
-     * First start: the user agreement and the privacy guide open from the message; refusing closes
-     * the app, agreeing is kept and the start goes on.
+     * First start: the agreement is kept and the start goes on.
      */
-    private void showAgreeDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setCancelable(false);
-        LinearLayout linearLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.dialog_agree, null);
-        builder.setView(linearLayout);
-        Button bt_cancle = linearLayout.findViewById(R.id.bt_cancle);
-        Button bt_sure = linearLayout.findViewById(R.id.bt_sure);
-        TextView tv_message = linearLayout.findViewById(R.id.tv_message);
-        TextView tv_welcome = linearLayout.findViewById(R.id.tv_welcome);
-        tv_welcome.setText("欢迎使用" + getString(R.string.app_name));
-        String userProtocol = "《用户许可协议》";
-        String privacyProtocol = "《隐私保护指引》";
-        String message = "请阅读并同意" + userProtocol + "和" + privacyProtocol;
-        SpannableString spannable = new SpannableString(message);
-        setLink(spannable, message.indexOf(userProtocol), userProtocol.length(),
-                "file:///android_asset/UserProtocol.html", "用户许可协议");
-        setLink(spannable, message.indexOf(privacyProtocol), privacyProtocol.length(),
-                "file:///android_asset/PrivacyProtocol2.html", "隐私保护指引");
-        tv_message.setText(spannable);
-        tv_message.setMovementMethod(LinkMovementMethod.getInstance());
-        bt_cancle.setText("不同意");
-        bt_sure.setText("同意");
-        Dialog dialog = builder.show();
-        bt_cancle.setOnClickListener(v -> {
-            dialog.dismiss();
-            finish();
-        });
-        bt_sure.setOnClickListener(v -> {
-            mySharedPreferences.putValue("agree", true);
-            dialog.dismiss();
-            openMain();
-        });
-    }
-
-    private void setLink(SpannableString spannable, int start, int length, final String url, final String title) {
-        spannable.setSpan(new ClickableSpan() {
-            @Override
-            public void onClick(View widget) {
-                Intent intent = new Intent(SplashActivity.this, WebUrlActivity.class);
-                intent.putExtra("url", url);
-                intent.putExtra("title", title);
-                startActivity(intent);
-            }
-        }, start, start + length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    @Override
+    protected void onProtocolAgreed() {
+        mySharedPreferences.putValue("agree", true);
+        openMain();
     }
 
     private void openMain() {

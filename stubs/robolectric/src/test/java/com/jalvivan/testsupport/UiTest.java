@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +18,14 @@ import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Shared by the tests of both apps: waiting for the requests (they run on background threads and
@@ -158,5 +167,65 @@ public class UiTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /**
+     * The start commands' walk: from the first screen, starts each activity the app asks for as
+     * the system would, until nothing new happens for about nine seconds; prints each screen and
+     * each dialog shown with its text and hands each dialog to answer (which may click in it).
+     * Returns the last screen.
+     */
+    public static Activity walk(Activity screen, Consumer<Dialog> answer) throws Exception {
+        print(screen);
+        Dialog answered = null;
+        for (int quiet = 0; quiet < 60; quiet++) {
+            Thread.sleep(150);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog != answered) {
+                answered = dialog;
+                System.out.println("[dialog] " + text(dialog.getWindow().getDecorView()));
+                answer.accept(dialog);
+                quiet = 0;
+            }
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                screen = Robolectric.buildActivity(type, next).setup().get();
+                print(screen);
+                quiet = 0;
+            }
+        }
+        System.out.println("[settled] " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finished)" : ""));
+        print(screen);
+        return screen;
+    }
+
+    /** Prints the activity's name and the text it shows on the screen (not that of pages beside it). */
+    public static void print(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("[screen] " + activity.getClass().getName() + ": " + shown(activity.getWindow().getDecorView()));
+    }
+
+    private static String shown(View root) {
+        if (root.getVisibility() != View.VISIBLE || !root.getGlobalVisibleRect(new Rect())) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(root instanceof TextView ? ((TextView) root).getText() + " | " : "");
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.append(shown(((ViewGroup) root).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** Draws the view (Robolectric's native graphics) into a PNG file. */
+    public static void save(View view, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[png] " + file.getAbsolutePath());
     }
 }
