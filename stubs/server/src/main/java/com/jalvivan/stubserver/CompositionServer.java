@@ -117,8 +117,9 @@ public final class CompositionServer {
                     "dueTime", vip ? u.get("dueTime") : "", "nickName", u.get("nickName"), "headImgUrl", u.get("headImgUrl")));
         });
         s.route("GET", "user/logout", r -> {
-            r.user();
-            st.tokens.remove(r.token);
+            // Logging out ends every session of the account, also those of its other logins.
+            String userId = (String) r.user().get("id");
+            st.tokens.values().removeIf(userId::equals);
             return null;
         });
 
