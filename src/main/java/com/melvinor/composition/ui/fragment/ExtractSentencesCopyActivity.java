@@ -135,7 +135,6 @@ public class ExtractSentencesCopyActivity extends BaseMvpActivity<SentenceCopyPr
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 mCurAction = ACTION_LOADMORE;
-                // Load-more reuses the same request, and requestData sets no page number.
                 requestData(mResType);
             }
         });
@@ -144,7 +143,8 @@ public class ExtractSentencesCopyActivity extends BaseMvpActivity<SentenceCopyPr
     private void requestData(String type) {
         GetResBean getResReqParamBean = new GetResBean();
         GetResBean.ParamBean param = new GetResBean.ParamBean();
-        // Each request asks for 10 items of the current type.
+        // Each request asks for 10 items of the current type: the page after mCurPage on load-more.
+        getResReqParamBean.setPageNum(mCurAction == ACTION_LOADMORE ? mCurPage + 1 : mCurPage);
         getResReqParamBean.setPageSize(10);
 
         param.setType(type);
@@ -165,7 +165,6 @@ public class ExtractSentencesCopyActivity extends BaseMvpActivity<SentenceCopyPr
             }else if(mCurAction == ACTION_LOADMORE){
                 List<ResourceResponse.ListBean> allList = mCompositionFormAdapter.getData();
                 allList.addAll(mResponse.getList());
-                // mCurPage is counted up here, but requestData never sends it.
                 mCurPage++;
                 mSmartRefresh.finishLoadMore();
                 mCompositionFormAdapter.setNewData(allList);
