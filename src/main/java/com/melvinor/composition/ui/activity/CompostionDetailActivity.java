@@ -167,12 +167,12 @@ public class CompostionDetailActivity extends BaseMvpActivity<VideoDetailsPresen
     public void btn_Login_Click(View view) {
         switch (view.getId()) {
             case R.id.iv_collect:
-                // This sends the state the resource should switch to: "2" when it is not liked,
-                // and "1" when it is.
+                // This sends the state the resource should switch to: "1" when it is not liked,
+                // and "2" when it is.
                 if (Star == 1) {
-                    mPresenter.changeCollect(resId, "2");
-                } else {
                     mPresenter.changeCollect(resId, "1");
+                } else {
+                    mPresenter.changeCollect(resId, "2");
                 }
                 break;
             case R.id.rl_gmkg:

@@ -137,14 +137,14 @@ public class HotCompostionDetailActivity extends BaseMvpActivity<VideoDetailsPre
     public void btn_Login_Click(View view) {
         switch (view.getId()) {
             case R.id.iv_collect:
-                // Star != 1 sends "1" and Star == 1 sends "2". This matches the inverted meaning
+                // Star != 1 sends "2" and Star == 1 sends "1". This matches the inverted meaning
                 // set in initViewAndData.
                 if (Star != 1) {
-                    //点击收藏
-                    mPresenter.changeCollect(resId, "1");
-                } else {
                     //取消收藏
                     mPresenter.changeCollect(resId, "2");
+                } else {
+                    //点击收藏
+                    mPresenter.changeCollect(resId, "1");
                 }
                 break;
             case R.id.iv_back:
