@@ -27,4 +27,22 @@ public final class CompTest extends UiTest {
         System.setProperty("composition.base.url", server.getBaseUrl());
         return server;
     }
+
+    /**
+     * Drags a finger over view (a refresh layout) from near its top down (refresh) or from near
+     * its bottom up (load more), a while after the last pull ended, and lets the request it
+     * starts come back.
+     */
+    public static void pull(android.view.View view, boolean up) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        int from = up ? 1200 : 100;
+        int step = up ? -50 : 50;
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 100, from, 0));
+        for (int i = 1; i <= 16; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 10, android.view.MotionEvent.ACTION_MOVE, 100, from + i * step, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 200, android.view.MotionEvent.ACTION_UP, 100, from + 16 * step, 0));
+        settle(1000);
+    }
 }
