@@ -771,9 +771,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             TextView tv_grade_5 = layout.findViewById(R.id.tv_grade_5);
             TextView tv_grade_6 = layout.findViewById(R.id.tv_grade_6);
 
-            // Grade 1 is preselected visually, but type_grade_practice and mV stay null until a
-            // grade is tapped, so confirming without a tap reads from a null mV.
+            // Grade 1 is preselected, so confirming without a tap chooses it.
             tv_grade_1.setSelected(true);
+            mV = tv_grade_1;
+            type_grade_practice = "90";
 
             tv_grade_1.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -49,6 +50,11 @@ public class HomeFragmentTest {
     public void choosingAGradeReloadsTheLibraryListsForIt() {
         tap(screen, "选择年级");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "确定");
+        assertEquals("一年级", ((TextView) main.findViewById(R.id.tv_grade)).getText().toString());
+        waitUntil("grade 1's essays", () -> find(screen, "一年级同步练习 示例1") != null);
+
+        tap(screen, "一年级");
         tap(dialog, "三年级");
         tap(dialog, "确定");
 
@@ -73,5 +79,17 @@ public class HomeFragmentTest {
             assertEquals(pages[i].getName(), started.getComponent().getClassName());
             assertEquals(types[i], started.getStringExtra(ConstIntent.type));
         }
+    }
+
+    @Test
+    public void loadingMoreOfTheSelectedTitlesStopsAtTheirEnd() {
+        android.support.v4.widget.NestedScrollView page = CompTest.find(screen, android.support.v4.widget.NestedScrollView.class);
+        RecyclerView titles = main.findViewById(R.id.rv_collect);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        CompTest.pull(main.findViewById(R.id.smartRefresh), true);
+        waitUntil("the second page", () -> titles.getAdapter().getItemCount() == 4);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        CompTest.pull(main.findViewById(R.id.smartRefresh), true);
+        assertEquals(4, titles.getAdapter().getItemCount());
     }
 }
