@@ -5,10 +5,15 @@ package com.melvinor.composition.bean;
  */
 public class GetStarCookBookListBean {
     private int pageNum;
+    private int pageSize;
     private ParamBean param;
 
     public void setPageNum(int pageNum) {
         this.pageNum = pageNum;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
     public void setParam(ParamBean param) {

@@ -164,9 +164,6 @@ public class ErrorBookActivity extends BaseMvpActivity<ErrorBookPresenter> imple
     @Override
     public void httpCallback(GetUserExerciseListResponse resourceResponse) {
         if (resourceResponse.isSuccess()) {
-            // Element 0 is read before branching, so a successful response with an empty list
-            // throws here.
-            GetUserExerciseListResponse.ListBean listBean = resourceResponse.getList().get(0);
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 erroBookAdapter.setNewData(resourceResponse.getList());

@@ -25,6 +25,7 @@ import com.melvinor.composition.constant.ConstIntent;
 import com.melvinor.composition.response.GetExerciseResponse;
 import com.melvinor.composition.ui.activity.contract.DailyPracticeContract;
 import com.melvinor.composition.ui.activity.presenter.DailyPractisePresenter;
+import com.melvinor.composition.ui.fragment.DailyTestFragment;
 import com.melvinor.composition.utils.CommUtils;
 import com.melvinor.composition.utils.ToastUtils;
 
@@ -91,11 +92,11 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<DailyPractiseP
     }
 
     /**
-     * Stored as "index|value". Example: position 2 with answer "B" gives "2|B". It throws before
-     * setData has filled the list.
+     * Stored as "serialNumber|value". Example: question 3 with answer "B" gives "3|B". It throws
+     * before setData has filled the list.
      */
     public void setAnswerData(String value){
-        answerList.set(position, position + "|" + value);
+        answerList.set(position, mList.get(position).getSerialNumber() + "|" + value);
     }
 
     /**
@@ -117,6 +118,7 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<DailyPractiseP
             ));
 
             tabTitleList.add(mList.get(i).getContent());
+            fragmentList.add(DailyTestFragment.getInstance(mList.get(i)));
         }
         // Tabs added in the loop are cleared here. setupWithViewPager rebuilds them from the
         // adapter titles.
@@ -190,7 +192,7 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<DailyPractiseP
                     paramBean.setIsNew(mIsNew);
                     paramBean.setIsPractice(true);
                     exerciseSaveBean.setParam(paramBean);
-                    mPresenter.exerciseSave(exerciseSaveBean);
+                    mPresenter.exerciseSave(exerciseSaveBean, true);
                 }
                 break;
         }

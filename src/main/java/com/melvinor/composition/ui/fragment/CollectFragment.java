@@ -167,7 +167,7 @@ public class CollectFragment extends BaseMvpFragment<CollectFragmentPresenter> i
         GetStarCookBookListBean.ParamBean param = new GetStarCookBookListBean.ParamBean();
         param.setResType(mType);
         cookBookInfoListBean.setPageNum(1);
-        cookBookInfoListBean.setPageNum(10);
+        cookBookInfoListBean.setPageSize(10);
         cookBookInfoListBean.setParam(param);
         mPresenter.getCollectList(cookBookInfoListBean);
     }

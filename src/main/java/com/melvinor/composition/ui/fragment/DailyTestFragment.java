@@ -24,7 +24,7 @@ import com.melvinor.composition.response.GetDictResponse;
 import com.melvinor.composition.response.GetExerciseResponse;
 import com.melvinor.composition.response.LoginResponse;
 import com.melvinor.composition.response.ResourceResponse;
-import com.melvinor.composition.ui.activity.PoetryTurnPageActivity;
+import com.melvinor.composition.ui.activity.TrueQuestionMockTestActivity;
 import com.melvinor.composition.ui.activity.contract.HomeContract;
 import com.melvinor.composition.ui.activity.presenter.HomePresenter;
 import com.melvinor.composition.utils.CommUtils;
@@ -69,7 +69,7 @@ public class DailyTestFragment extends BaseMvpFragment<HomePresenter> implements
     Unbinder unbinder;
     private LinearLayout mLlRoot;
 
-    private PoetryTurnPageActivity mActivity;
+    private TrueQuestionMockTestActivity mActivity;
 
     private int mStar;
     private int mIndex;
@@ -87,10 +87,9 @@ public class DailyTestFragment extends BaseMvpFragment<HomePresenter> implements
     private File bizhiDirectory;
 
     /**
-     * The bean is stored as a ResourceResponse.ListBean but initViewAndData casts it to
-     * GetExerciseResponse.ListBean, so callers must pass an object of that type.
+     * The question is stored in the arguments and read back in initViewAndData.
      */
-    public static DailyTestFragment getInstance(ResourceResponse.ListBean argumentsBean) {
+    public static DailyTestFragment getInstance(GetExerciseResponse.ListBean argumentsBean) {
         DailyTestFragment fragmentContent = new DailyTestFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable(ConstType.Photo, argumentsBean);
@@ -132,8 +131,8 @@ public class DailyTestFragment extends BaseMvpFragment<HomePresenter> implements
             ToastUtils.shortShowStr(mContext, "格式解析失败");
             e.printStackTrace();
         }
-        // Casts to PoetryTurnPageActivity, so this page may only be hosted by that activity.
-        mActivity = (PoetryTurnPageActivity) getActivity();
+        // Casts to TrueQuestionMockTestActivity, so this page may only be hosted by that activity.
+        mActivity = (TrueQuestionMockTestActivity) getActivity();
 
         CommUtils.setImmerseLayout(mFlRoot, getActivity());
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
