@@ -1,0 +1,42 @@
+package com.melvinor.composition.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.melvinor.composition.constant.ConstIntent;
+import com.melvinor.composition.testsupport.CompTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrueQuestionMockTestListActivityTest {
+
+    @Before
+    public void setUp() {
+        CompTest.server();
+    }
+
+    @Test
+    public void mockTestPapersListedOpenTheTappedPaper() {
+        View list = Robolectric.buildActivity(TrueQuestionMockTestListActivity.class).setup().get().getWindow().getDecorView();
+        CompTest.waitUntil("the papers", () -> CompTest.text(list).contains("期末真题卷（一） | 0/4 | 期末真题卷（二） | 0/4"));
+        assertFalse(CompTest.text(list).contains("每日一练"));
+        CompTest.tap(list, "期末真题卷（二）");
+        Intent paper = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("t22", paper.getStringExtra(ConstIntent.id));
+        assertEquals("2", paper.getStringExtra(ConstIntent.type));
+        View page = CompTest.open(PoetryTurnPageActivity.class).getWindow().getDecorView();
+        CompTest.waitUntil("the pages", () -> CompTest.text(page).contains("上一题"));
+    }
+}
