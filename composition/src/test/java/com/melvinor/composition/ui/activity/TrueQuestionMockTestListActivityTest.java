@@ -2,6 +2,7 @@ package com.melvinor.composition.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -38,5 +39,15 @@ public class TrueQuestionMockTestListActivityTest {
         assertEquals("2", paper.getStringExtra(ConstIntent.type));
         View page = CompTest.open(PoetryTurnPageActivity.class).getWindow().getDecorView();
         CompTest.waitUntil("the pages", () -> CompTest.text(page).contains("上一题"));
+    }
+
+    @Test
+    public void screensNothingOpensStartDirectlyWithTheirData() {
+        View questions = Robolectric.buildActivity(MockTestQuestionActivity.class).setup().get().getWindow().getDecorView();
+        CompTest.waitUntil("the practice topics", () -> CompTest.text(questions).contains("模拟试题 | 标点符号练习 |  | 词语搭配练习 |"));
+        View formula = Robolectric.buildActivity(MultiplicationFormulaActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue(CompTest.text(formula).contains("乘法口诀"));
+        View collect = Robolectric.buildActivity(CollectFragmentActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue(CompTest.text(collect).contains("收藏"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.melvinor.composition.R;
@@ -46,11 +47,25 @@ public class CollectFragmentTest {
                 && CompTest.text(collect).contains("古诗词 示例1"));
         CompTest.tap(collect, "管理");
         CompTest.waitUntil("the choose marks", () -> collect.findViewById(R.id.iv_select).isShown());
+        // The select-all mark chooses every row, a second tap none; then one row is chosen.
+        collect.findViewById(R.id.iv_select_all).performClick();
+        CompTest.waitUntil("all chosen", () -> chosen(collect) == 2);
+        collect.findViewById(R.id.iv_select_all).performClick();
+        CompTest.waitUntil("none chosen", () -> chosen(collect) == 0);
         collect.findViewById(R.id.iv_select).performClick();
         CompTest.tap(collect, "删除");
         // The latest favourite is listed first.
         CompTest.waitUntil("one favourite left", () -> "取消收藏成功！".equals(CompTest.toast())
                 && !CompTest.text(collect).contains("古诗词 示例2"));
         assertTrue(CompTest.text(collect).contains("古诗词 示例1"));
+    }
+
+    private static int chosen(View root) {
+        RecyclerView list = root.findViewById(R.id.rv_collect);
+        int chosen = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            chosen += list.getChildAt(i).findViewById(R.id.iv_select).isSelected() ? 1 : 0;
+        }
+        return chosen;
     }
 }
