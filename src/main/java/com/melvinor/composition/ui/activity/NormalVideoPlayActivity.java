@@ -162,6 +162,8 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
         sc_rv.setFocusable(true);
         sc_rv.setFocusableInTouchMode(true);
         sc_rv.requestFocus();
+        // The membership row is handled in btn_Login_Click but has no click binding of its own.
+        rl_gmkg.setOnClickListener(this::btn_Login_Click);
         // Star from the intent is inverted here: 1 shows the cancel icon and stores 2, anything
         // else shows the collect icon and stores 1.
         if(Star == 1){

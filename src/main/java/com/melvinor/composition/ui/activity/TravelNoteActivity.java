@@ -202,6 +202,7 @@ public class TravelNoteActivity extends BaseMvpActivity<YogaPresenter> implement
         getBSListBean.setPageSize(4);
         bookListParam.setType(type);
         getBSListBean.setParam(bookListParam);
+        mPresenter.getList(getBSListBean);
     }
 
 

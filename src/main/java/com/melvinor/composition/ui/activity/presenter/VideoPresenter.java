@@ -1,7 +1,6 @@
 package com.melvinor.composition.ui.activity.presenter;
 
 import android.arch.lifecycle.LifecycleOwner;
-import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.melvinor.composition.base.BaseMvpPresenter;
@@ -31,7 +30,7 @@ public class VideoPresenter extends BaseMvpPresenter<VideoContract.View> impleme
                 .changeCollectState(resourceId,state)
                 .compose(RxSchedulers.<BaseResponse>io_main())
                 .as(AutoDispose.<BaseResponse>autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mView)))
-                .subscribe(new DefaultObserver<BaseResponse>((Context)mView){
+                .subscribe(new DefaultObserver<BaseResponse>((Fragment) mView){
                     @Override
                     public void onSuccess(BaseResponse baseResponse) {
                         // Collect results go to the same httpCallback as history and list results,
