@@ -61,7 +61,6 @@ public class PhotoActivity extends BaseMvpActivity<YogaPresenter> implements Yog
 
     @Override
     protected void initViewAndData() {
-        // The first load uses ConstType.Photo, but refresh and load-more request type "48".
         requestResourceExit(false, ConstType.Photo);
         tv_title.setText("跑步");
 
@@ -91,7 +90,7 @@ public class PhotoActivity extends BaseMvpActivity<YogaPresenter> implements Yog
                 mCurPage = 1;
                 mCurAction = ACTION_REFRESH;
                 // A refresh resets to page 1 and replaces the list in httpCallback.
-                requestResourceExit(false, "48");
+                requestResourceExit(false, ConstType.Photo);
             }
         });
         mSmartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -100,7 +99,7 @@ public class PhotoActivity extends BaseMvpActivity<YogaPresenter> implements Yog
                 mCurAction = ACTION_LOADMORE;
                 // A load-more asks for mCurPage + 1; mCurPage advances only on success, so a
                 // failed page is asked for again next time.
-                requestResourceExit(true, "48");
+                requestResourceExit(true, ConstType.Photo);
             }
         });
     }
