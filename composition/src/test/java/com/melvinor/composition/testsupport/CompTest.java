@@ -15,8 +15,20 @@ public final class CompTest extends UiTest {
     private CompTest() {
     }
 
-    /** The stand-in server, started once on a free port; the app's base URL points at it. */
+    /**
+     * The stand-in server, started once on a free port; the app's base URL points at it. Also
+     * lets ButterKnife take clicks again: it takes one only after the click before it has posted
+     * its flag back on the main thread, and a test that ends first would leave the next test's
+     * clicks ignored (on a phone the one process always runs that post).
+     */
     public static synchronized CompositionServer server() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             try {
                 server = CompositionServer.start(0);
