@@ -128,6 +128,8 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
         // The player is looked up here rather than bound, so it must exist in the layout before
         // setUp runs.
         jzVideo = (JzvdStd) findViewById(R.id.jzvdStd);
+        // The membership row is handled in btn_Login_Click but has no click binding of its own.
+        rl_gmkg.setOnClickListener(this::btn_Login_Click);
         jzVideo.setUp(resContent, title, 1);
         jzVideo.startVideo();
         // This runs after startVideo and calls setUp again with the JZMediaExo engine. It also
@@ -193,9 +195,9 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
     public void btn_Login_Click(View view) {
         switch (view.getId()) {
             case R.id.iv_collect:
-                // Following the flip in initViewAndData, any value other than 1 sends "1" and
-                // exactly 1 sends "2".
-                if (Star != 1) {
+                // Following the flip in initViewAndData, 1 sends "1" (collect) and any other
+                // value sends "2" (cancel).
+                if (Star == 1) {
                     //点击收藏
                     mPresenter.changeCollect(resId, "1");
                 } else {

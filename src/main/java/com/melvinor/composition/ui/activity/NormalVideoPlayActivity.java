@@ -242,9 +242,9 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
                 onBackPressed();
                 break;
             case R.id.iv_collect:
-                // Sends "1" when Star is not 1 and "2" when it is; the icon changes only in
-                // httpCallback_Collect.
-                if(Star != 1){
+                // Sends the state to switch to: "1" (collect) when Star is 1 and "2" (cancel) when
+                // it is not; the icon changes only in httpCallback_Collect.
+                if(Star == 1){
                     mPresenter.changeCollect(resId,"1");
                 }else {
                     mPresenter.changeCollect(resId,"2");

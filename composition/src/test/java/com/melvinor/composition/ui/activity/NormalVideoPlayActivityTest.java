@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.jalvivan.stubserver.CompositionServer;
 import com.melvinor.composition.R;
 import com.melvinor.composition.bean.GetHistoryListBean;
+import com.melvinor.composition.bean.GetStarCookBookListBean;
 import com.melvinor.composition.constant.ConstIntent;
 import com.melvinor.composition.http.RetrofitUtils;
 import com.melvinor.composition.service.ApiService;
@@ -55,6 +56,10 @@ public class NormalVideoPlayActivityTest {
         collect.performClick();
         CompTest.waitUntil("the collected icon",
                 () -> shadowOf(collect.getDrawable()).getCreatedFromResId() == R.mipmap.ic_button_collect_cancel);
+        GetStarCookBookListBean favourites = new GetStarCookBookListBean();
+        favourites.setParam(new GetStarCookBookListBean.ParamBean());
+        assertEquals("名师视频 示例1", RetrofitUtils.getInstance().create(ApiService.class)
+                .getCollectList(favourites).blockingFirst().getList().get(0).getName());
 
         CompTest.tap(page, "开通会员");
         CompTest.open(VipActivity.class);
