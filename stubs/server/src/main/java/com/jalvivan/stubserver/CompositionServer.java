@@ -238,6 +238,10 @@ public final class CompositionServer {
             return null;
         });
 
+        // A picture-and-text pick's page: its content is this address, which the app opens as a web page.
+        s.route("GET", "page/{id}", r -> new StubServer.Raw(String.valueOf(res(r.var("id")).get("html"))
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+
         // ---- app, feedback, members, orders ----
         s.route("POST", "app-v/check", r -> {
             Map<String, Object> v = st.seedConfig("version");

@@ -2,9 +2,11 @@ package com.melvinor.composition.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.melvinor.composition.R;
@@ -39,7 +41,9 @@ public class SelfDrivingTourFragmentTest {
         assertEquals(5, grid.getAdapter().getItemCount());
 
         CompTest.tap(main, "图文精选 示例1");
-        assertEquals("图文精选 示例1", title(CompTest.open(WebUrlActivity.class)));
+        WebUrlActivity page = CompTest.open(WebUrlActivity.class);
+        assertEquals("图文精选 示例1", title(page));
+        assertEquals(CompTest.server().getBaseUrl() + "page/r44", shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         tab.findViewById(R.id.iv_3).performClick();
         assertEquals("图文精选 示例3", title(CompTest.open(WebUrlActivity.class)));
     }
