@@ -3,6 +3,8 @@ package com.melvinor.composition.ui.activity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.melvinor.composition.R;
 import com.melvinor.composition.adapter.StudyRecorderAdapter;
 import com.melvinor.composition.base.BaseMvpActivity;
@@ -17,7 +19,7 @@ import com.melvinor.composition.utils.ToastUtils;
  */
 public class StudyRecordActivity extends BaseMvpActivity<StudyRecordPresenter> implements StudyRecordContract.View {
 
-    private StudyRecorderAdapter mAdapter;
+    private BaseQuickAdapter<HistoryListResponse.ListBean, BaseViewHolder> mAdapter;
 
     @Override
     protected int getLayout() {
@@ -33,8 +35,7 @@ public class StudyRecordActivity extends BaseMvpActivity<StudyRecordPresenter> i
     protected void initViewAndData() {
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        mAdapter = new StudyRecorderAdapter();
+        mAdapter = makeList(recyclerView);
         recyclerView.setAdapter(mAdapter);
         GetHistoryListBean bean = new GetHistoryListBean();
         bean.setPageNum(1);
@@ -54,5 +55,11 @@ public class StudyRecordActivity extends BaseMvpActivity<StudyRecordPresenter> i
     @Override
     public void httpError(String error) {
         ToastUtils.shortShowStr(this, getString(R.string.erro));
+    }
+
+    /** Lays the list out three a row, as the study record's cards. */
+    protected BaseQuickAdapter<HistoryListResponse.ListBean, BaseViewHolder> makeList(RecyclerView recyclerView) {
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        return new StudyRecorderAdapter();
     }
 }
