@@ -46,6 +46,8 @@ public class StartApp {
     public void start() throws Exception {
         // An update the server offers downloads through this service, which the system binds.
         AppTest.bindDownloadService();
+        // The phone has WeChat and QQ, whose sign-in the app offers.
+        AppTest.install("com.tencent.mm", "com.tencent.mobileqq");
         Activity screen = AppTest.walk(Robolectric.buildActivity(LauncherActivity.class).setup().get(), dialog -> {
             if (dialog instanceof PrivacyAgreementDialog) {
                 boolean agree = Boolean.parseBoolean(System.getProperty("agree", "true"));

@@ -43,6 +43,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The phone has WeChat and QQ, whose sign-in the app offers.
+        CompTest.install("com.tencent.mm", "com.tencent.mobileqq");
         Activity screen = CompTest.walk(Robolectric.buildActivity(SplashActivity.class).setup().get(), dialog -> {
             if (dialog.findViewById(R.id.bt_sure) != null) {
                 boolean agree = Boolean.parseBoolean(System.getProperty("agree", "true"));

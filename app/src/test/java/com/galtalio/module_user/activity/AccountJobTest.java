@@ -154,6 +154,24 @@ public class AccountJobTest {
     }
 
     @Test
+    public void boundWeChatShowsItsNameAndAWeChatLoginReachesTheBoundAccount() {
+        String uid = AppTest.loginByPhone("13800000023").id;
+        AppTest.install("com.tencent.mm");
+        BindUserAccountAcitivty bind = Robolectric.buildActivity(BindUserAccountAcitivty.class).setup().get();
+        android.view.View root = bind.getWindow().getDecorView();
+        AppTest.waitUntil("the bindings", () -> AppTest.text(root).contains("微信 | 去绑定"));
+        AppTest.tap(root, "去绑定");
+        AppTest.waitUntil("WeChat bound", () -> AppTest.text(root).contains("已绑定微信名称:WEIXIN用户"));
+
+        UserInfoUtils.getInstance().clearLoginInfo();
+        VCodeLoginActivity login = Robolectric.buildActivity(VCodeLoginActivity.class).setup().get();
+        login.findViewById(R.id.ivCheck).performClick();
+        AppTest.tap(login.getWindow().getDecorView(), "微信登录");
+        AppTest.waitUntil("the WeChat login", login::isFinishing);
+        assertEquals(uid, UserInfoUtils.getInstance().getLocalUserInfo().id);
+    }
+
+    @Test
     public void logOutThenLogInAgainByDevice() {
         UserInfoBean phoneUser = AppTest.loginByPhone("13800000022");
         String token = UserInfoUtils.getInstance().getToken();

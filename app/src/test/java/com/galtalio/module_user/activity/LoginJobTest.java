@@ -16,6 +16,7 @@ import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.testsupport.AppTest;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -105,6 +106,25 @@ public class LoginJobTest {
         assertTrue(login.getSupportFragmentManager().getFragments().isEmpty());
         login.onWxLogin();
         assertEquals("请先安装微信客户端！", AppTest.toast());
+    }
+
+    @Test
+    public void weChatLoginOnAPhoneWithWeChatIsOneWeChatAccountEachTime() {
+        AppTest.install("com.tencent.mm");
+        String first = null;
+        for (int i = 0; i < 2; i++) {
+            UserInfoUtils.getInstance().clearLoginInfo();
+            VCodeLoginActivity login = Robolectric.buildActivity(VCodeLoginActivity.class).setup().get();
+            login.findViewById(R.id.ivCheck).performClick();
+            AppTest.tap(login.getWindow().getDecorView(), "微信登录");
+            AppTest.waitUntil("the WeChat login", login::isFinishing);
+            UserInfoBean user = UserInfoUtils.getInstance().getLocalUserInfo();
+            assertEquals("3", user.type);
+            assertEquals(first == null ? user.id : first, user.id);
+            first = user.id;
+        }
+        assertTrue(UserInfoUtils.getInstance().isLogin());
+        assertTrue(events.contains(EventBusConstants.LOGIN_SUCCESS));
     }
 
     @Test

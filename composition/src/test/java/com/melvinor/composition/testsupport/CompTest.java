@@ -2,6 +2,7 @@ package com.melvinor.composition.testsupport;
 
 import com.jalvivan.stubserver.CompositionServer;
 import com.jalvivan.testsupport.UiTest;
+import com.melvinor.composition.ui.activity.LoginActivity;
 
 /**
  * Shared by the composition app's job tests: its stand-in server, started once in-process on a
@@ -38,6 +39,20 @@ public final class CompTest extends UiTest {
         }
         System.setProperty("composition.base.url", server.getBaseUrl());
         return server;
+    }
+
+    /**
+     * Signs in with WeChat as a user does: on a phone with WeChat, on the login screen with the
+     * consent ticked; waits until the screen has stored the account and closes.
+     */
+    public static LoginActivity signIn() {
+        server();
+        install("com.tencent.mm");
+        LoginActivity login = org.robolectric.Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login.getWindow().getDecorView(), " 我已阅读并同意");
+        tap(login.getWindow().getDecorView(), "微信登录");
+        waitUntil("the WeChat sign-in", login::isFinishing);
+        return login;
     }
 
     /**

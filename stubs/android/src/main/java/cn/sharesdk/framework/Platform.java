@@ -1,9 +1,16 @@
-// Stand-in for ShareSDK (cn.sharesdk.framework.Platform), which is not served and can't reach WeChat here: no account is ever
-// authorized.
+// Stand-in for ShareSDK (cn.sharesdk.framework.Platform), which is not served and can't reach WeChat or QQ here: signing in
+// authorizes this device's account on the platform (its id made from the platform's name and the device's ANDROID_ID),
+// as the platform's app on the phone would after the user agrees.
 package cn.sharesdk.framework;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
+
+import com.mob.MobSDK;
+
+import java.util.UUID;
 
 public class Platform {
     public static final int ACTION_USER_INFOR = 8;
@@ -28,15 +35,25 @@ public class Platform {
         this.listener = listener;
     }
 
-    /** Asks for the signed-in user's profile: the service can't be reached here, so the listener hears an error. */
+    /** Asks for the signed-in user's profile: the device's account is authorized and the listener hears it on the main thread. */
     public void showUser(String account) {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onError(this, ACTION_USER_INFOR,
-                    new IllegalStateException(name + " sign-in is not available")));
-        }
+        Context context = ShareSDK.context != null ? ShareSDK.context : MobSDK.getContext();
+        String device = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (db.getToken() == null) {
+                db.put("userID", name + "-" + device);
+                db.put("nickname", name + "用户");
+                db.put("icon", "");
+                db.put("token", UUID.randomUUID().toString());
+            }
+            if (listener != null) {
+                listener.onComplete(this, ACTION_USER_INFOR, db.toMap());
+            }
+        });
     }
 
+    /** Forgets the authorized account: the next sign-in authorizes it again. */
     public void removeAccount(boolean removeCookie) {
-        // No account is stored.
+        db.clear();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for ShareSDK (cn.sharesdk.framework.PlatformDb), which is not served: an authorized account's data; no account is
-// ever authorized here, so it holds nothing.
+// Stand-in for ShareSDK (cn.sharesdk.framework.PlatformDb), which is not served: the authorized account's data.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;
@@ -9,6 +8,18 @@ public class PlatformDb {
 
     public String get(String key) {
         return data.get(key);
+    }
+
+    void put(String key, String value) {
+        data.put(key, value);
+    }
+
+    void clear() {
+        data.clear();
+    }
+
+    HashMap<String, Object> toMap() {
+        return new HashMap<>(data);
     }
 
     public String getToken() {

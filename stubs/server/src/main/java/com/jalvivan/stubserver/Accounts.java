@@ -297,6 +297,10 @@ final class Accounts {
                 fail(device == null, 400, "缺少设备信息");
                 String key = type + "|" + device;
                 u = st.users.get(st.deviceUsers.get(key));
+                if (u == null && "3".equals(type)) {
+                    // A WeChat bound to an account signs in to that account.
+                    u = first(st.users.values(), o -> device.equals(o.get("unionIdTo")), null);
+                }
                 if (u == null) {
                     u = st.newUser(type);
                     u.put("unionInfo", device);

@@ -36,9 +36,7 @@ public class NormalVideoPlayActivityTest {
     @Test
     public void aLibraryVideoPlaysWithItsListAndCanBeCollectedAndTheVipRowOpensVip() {
         CompositionServer server = CompTest.server();
-        // What the login screen kept from a WeChat sign-in on an earlier run.
-        RuntimeEnvironment.getApplication().getSharedPreferences("Shared", 0).edit().putBoolean("isLogin", true)
-                .putString("loginType", "Wechat").putString("userId", "wx-video").apply();
+        CompTest.signIn();
         View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         CompTest.tap(main, "文库");
         CompTest.waitUntil("the videos", () -> CompTest.text(main).contains("名师视频 示例3"));

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,14 +30,11 @@ public class SettingActivityTest {
     @Test
     public void loggingOutEndsTheSessionOnTheServerAndTheAppIsAnonymousAgain() throws Exception {
         CompositionServer server = CompTest.server();
-        // What the login screen kept from a WeChat sign-in on an earlier run.
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Shared", 0);
-        prefs.edit().putBoolean("isLogin", true).putString("loginType", "Wechat")
-                .putString("userId", "wx-openid-1").putString("userName", "小明").apply();
+        SharedPreferences prefs = CompTest.signIn().getSharedPreferences("Shared", 0);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         View mine = main.get().getWindow().getDecorView();
         CompTest.tap(mine, "我的");
-        CompTest.waitUntil("the signed-in account", () -> CompTest.text(mine).contains("小明 | 设置"));
+        CompTest.waitUntil("the signed-in account", () -> CompTest.text(mine).contains("Wechat用户 | 设置"));
         String token = prefs.getString("token", "");
 
         CompTest.tap(mine, "设置");

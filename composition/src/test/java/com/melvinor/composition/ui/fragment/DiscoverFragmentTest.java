@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -26,10 +25,7 @@ public class DiscoverFragmentTest {
 
     @Test
     public void recommendedFeedTakesAFavouriteAndShowsWhatItsPageChanged() {
-        CompTest.server();
-        // What the login screen kept from a WeChat sign-in on an earlier run.
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Shared", 0);
-        prefs.edit().putBoolean("isLogin", true).putString("loginType", "Wechat").putString("userId", "wx-feed").apply();
+        SharedPreferences prefs = CompTest.signIn().getSharedPreferences("Shared", 0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View main = controller.get().getWindow().getDecorView();
         CompTest.tap(main, "发现");
