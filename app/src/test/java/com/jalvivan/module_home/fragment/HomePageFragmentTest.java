@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.libbasecoreui.utils.MmkvUtils;
@@ -63,6 +64,18 @@ public class HomePageFragmentTest {
         View list = next(ResListActivity.class);
         AppTest.waitUntil("the category's list", () -> AppTest.text(list).contains("早安，今天也要好好吃饭。")
                 && AppTest.text(list).contains("太阳出来了，心情也晴了。"));
+    }
+
+    @Test
+    public void recommendationsLayOutTheirRows() {
+        MmkvUtils.save("SHOW_SIGN", false);
+        View home = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View frame = home.findViewById(R.id.frameLayout);
+        AppTest.waitUntil("the recommended rows", () -> {
+            TextView first = AppTest.find(frame, "今天也辛苦了，早点休息。");
+            TextView second = AppTest.find(frame, "喜欢的事，慢慢做就好。");
+            return first != null && second != null && first.getHeight() > 0 && second.getHeight() > 0;
+        });
     }
 
     @Test
