@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,6 +91,13 @@ public class LauncherActivityTest {
             assertEquals("app-1.0.0.apk", new String(zip.getInputStream(zip.getEntry("version.txt")).readAllBytes(), "UTF-8"));
         }
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void anUpdateFileTheServerDoesNotHoldIsNotFound() throws Exception {
+        // FileDownloader takes any HTTP 200 for the file, so a missing one must not answer 200.
+        URL url = new URL(AppTest.server().getBaseUrl() + "file/none/app.apk");
+        assertEquals(404, ((HttpURLConnection) url.openConnection()).getResponseCode());
     }
 
     @Test

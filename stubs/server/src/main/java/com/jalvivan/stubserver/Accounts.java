@@ -250,7 +250,9 @@ final class Accounts {
         });
         s.route("GET", "file/{id}/{name}", r -> {
             Map<String, Object> f = st.files.get(r.var("id"));
-            fail(f == null, 404, "文件不存在");
+            if (f == null) {
+                return new StubServer.Raw(404, "文件不存在".getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+            }
             return new StubServer.Raw((byte[]) f.get("bytes"), (String) f.get("contentType"));
         });
         s.route("GET", "apk/{name}", r -> {

@@ -48,12 +48,18 @@ public final class StubServer {
         }
     }
 
-    /** An answer that is not the JSON envelope (served files). */
+    /** An answer that is not the JSON envelope (served files); a missing file is answered HTTP 404. */
     static final class Raw {
+        final int status;
         final byte[] bytes;
         final String type;
 
         Raw(byte[] bytes, String type) {
+            this(200, bytes, type);
+        }
+
+        Raw(int status, byte[] bytes, String type) {
+            this.status = status;
             this.bytes = bytes;
             this.type = type;
         }
@@ -277,7 +283,7 @@ public final class StubServer {
         if (code != 200) {
             log(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code + " " + msg);
         }
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(data instanceof Raw ? ((Raw) data).status : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
