@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.melvinor.composition.R;
 import com.melvinor.composition.testsupport.CompTest;
@@ -46,6 +47,8 @@ public class DiscoverFragmentTest {
         assertEquals(1, open.requestCode);
         controller.pause();
         WebHtmlUrlActivity page = CompTest.open(WebHtmlUrlActivity.class);
+        WebView web = CompTest.find(page.findViewById(R.id.fl_ttad), WebView.class);
+        assertEquals(CompTest.server().getBaseUrl() + "page/r74", shadowOf(web).getLastLoadedUrl());
         View collect = page.findViewById(R.id.iv_collect);
         assertTrue(collect.isSelected());
         collect.performClick();

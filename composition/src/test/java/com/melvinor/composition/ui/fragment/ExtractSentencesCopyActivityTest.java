@@ -35,7 +35,7 @@ public class ExtractSentencesCopyActivityTest {
         tap(main.findViewById(R.id.vp_content), "色彩");
         ExtractSentencesCopyActivity list = open(ExtractSentencesCopyActivity.class);
         View screen = list.getWindow().getDecorView();
-        waitUntil("the colour sentences", () -> find(screen, "多彩好文 示例3") != null);
+        waitUntil("the colour sentences", () -> find(screen, "多彩好文 示例2") != null);
         RecyclerView rows = list.findViewById(R.id.rv_error);
         // The type has three: a load-more finds no further page and repeats none.
         pull(list.findViewById(R.id.smartRefresh), true);

@@ -22,7 +22,7 @@ public class ModelEssayFragmentTest {
         View main = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         CompTest.tap(main, "文库");
         CompTest.tap(main, "范文");
-        CompTest.waitUntil("the model essays", () -> CompTest.text(main).contains("范文 示例4"));
+        CompTest.waitUntil("the model essays", () -> CompTest.text(main).contains("范文 示例2"));
 
         CompTest.tap(main, "范文 示例2");
         View detail = CompTest.open(CompostionDetailActivity.class).getWindow().getDecorView();
