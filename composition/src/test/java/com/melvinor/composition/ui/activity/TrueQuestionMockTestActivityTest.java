@@ -2,6 +2,7 @@ package com.melvinor.composition.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,7 +48,9 @@ public class TrueQuestionMockTestActivityTest {
         }
         CompTest.waitUntil("the save", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         View result = CompTest.open(DailyPracticeResultActivity.class).getWindow().getDecorView();
-        CompTest.waitUntil("the score", () -> CompTest.text(result).contains("练习结果 | 1 | 答对  | 1 | 2 | 2 |  | 1 |"));
+        CompTest.waitUntil("the score", () -> CompTest.text(result).contains("练习结果 | 答错  | 1 | 答对  | 1 | / | 2 | 2 |  | 1 |"));
+        // each cell of the grid has room for its question's number
+        assertTrue(CompTest.find(result.findViewById(R.id.rv_course_outline), "1").getWidth() > 0);
         assertEquals("50%", ReflectionHelpers.getField(result.findViewById(R.id.progress_bar), "mText"));
 
         View book = Robolectric.buildActivity(ErrorBookActivity.class).setup().get().getWindow().getDecorView();
