@@ -45,8 +45,11 @@ public class TrueQuestionMockTestListActivityTest {
     public void screensNothingOpensStartDirectlyWithTheirData() {
         View questions = Robolectric.buildActivity(MockTestQuestionActivity.class).setup().get().getWindow().getDecorView();
         CompTest.waitUntil("the practice topics", () -> CompTest.text(questions).contains("模拟试题 | 标点符号练习 |  | 词语搭配练习 |"));
-        View formula = Robolectric.buildActivity(MultiplicationFormulaActivity.class).setup().get().getWindow().getDecorView();
-        assertTrue(CompTest.text(formula).contains("乘法口诀"));
+        MultiplicationFormulaActivity formula = Robolectric.buildActivity(MultiplicationFormulaActivity.class).setup().get();
+        assertTrue(CompTest.text(formula.getWindow().getDecorView()).contains("乘法口诀 | 一一得一\n一二得二\n二二得四"));
+        assertTrue(CompTest.text(formula.getWindow().getDecorView()).contains("八九七十二\n九九八十一"));
+        CompTest.tap(formula.getWindow().getDecorView(), "返回");
+        assertTrue(formula.isFinishing());
         View collect = Robolectric.buildActivity(CollectFragmentActivity.class).setup().get().getWindow().getDecorView();
         assertTrue(CompTest.text(collect).contains("收藏"));
     }
