@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -158,7 +157,7 @@ public class AccountJobTest {
         String uid = AppTest.loginByPhone("13800000023").id;
         AppTest.install("com.tencent.mm");
         BindUserAccountAcitivty bind = Robolectric.buildActivity(BindUserAccountAcitivty.class).setup().get();
-        android.view.View root = bind.getWindow().getDecorView();
+        View root = bind.getWindow().getDecorView();
         AppTest.waitUntil("the bindings", () -> AppTest.text(root).contains("微信 | 去绑定"));
         AppTest.tap(root, "去绑定");
         AppTest.waitUntil("WeChat bound", () -> AppTest.text(root).contains("已绑定微信名称:WEIXIN用户"));
@@ -195,11 +194,7 @@ public class AccountJobTest {
     @Test
     public void vipStaysUnpaidUntilThePaymentIsConfirmed() {
         String uid = AppTest.loginByDevice("device-vip").id;
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        alipay.applicationInfo = new ApplicationInfo();
-        alipay.applicationInfo.packageName = alipay.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppTest.install("com.eg.android.AlipayGphone");
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
         TextView level = vip.findViewById(R.id.tvLevel);
         AppTest.waitUntil("the member levels", () -> vip.goodsBean != null);
