@@ -210,6 +210,10 @@ public class ArticleDetailsActivity extends BaseMVVMActivity<ArticleDetailsModel
 
                         }
                     });
+                } else {
+                    AnnotationDialogFragment annotationDialogFragment = new AnnotationDialogFragment();
+                    annotationDialogFragment.setData(data.note);
+                    annotationDialogFragment.show(getSupportFragmentManager());
                 }
             }
         }

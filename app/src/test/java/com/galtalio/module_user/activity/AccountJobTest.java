@@ -162,12 +162,41 @@ public class AccountJobTest {
         AppTest.tap(root, "去绑定");
         AppTest.waitUntil("WeChat bound", () -> AppTest.text(root).contains("已绑定微信名称:WEIXIN用户"));
 
+        assertEquals(uid, weChatLogin());
+    }
+
+    @Test
+    public void aWeChatMovedByChangeBindSignsInToTheAccountThatNowHoldsIt() {
+        AppTest.install("com.tencent.mm");
+        String old = weChatLogin();
+        String uid = AppTest.loginByPhone("13800000024").id;
+        BindUserAccountAcitivty bind = Robolectric.buildActivity(BindUserAccountAcitivty.class).setup().get();
+        View root = bind.getWindow().getDecorView();
+        AppTest.waitUntil("the bindings", () -> AppTest.text(root).contains("微信 | 去绑定"));
+        AppTest.tap(root, "去绑定");
+        UnBindFailedActivity failed = next(UnBindFailedActivity.class);
+        ActivityUnbindFailedBinding page = DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) failed.findViewById(android.R.id.content)).getChildAt(0));
+        AppTest.waitUntil("the holder shown", () -> page.getData() != null);
+        assertEquals(old, page.getData().loginUserVoBinding.id);
+        failed.toChangeBind(page.getData());
+        DialogSureChangeBind sure = shown(failed, DialogSureChangeBind.class);
+        type(sure.requireDialog(), R.id.etVerfy, "我确认不再需要登录此账号");
+        sure.toSure();
+        AppTest.waitUntil("the binding moved", failed::isFinishing);
+        AppTest.waitUntil("WeChat bound", () -> AppTest.text(root).contains("已绑定微信名称:WEIXIN用户"));
+
+        assertEquals(uid, weChatLogin());
+    }
+
+    /** 微信登录 on the login screen, signed out first; answers the account it reaches. */
+    private static String weChatLogin() {
         UserInfoUtils.getInstance().clearLoginInfo();
         VCodeLoginActivity login = Robolectric.buildActivity(VCodeLoginActivity.class).setup().get();
         login.findViewById(R.id.ivCheck).performClick();
         AppTest.tap(login.getWindow().getDecorView(), "微信登录");
         AppTest.waitUntil("the WeChat login", login::isFinishing);
-        assertEquals(uid, UserInfoUtils.getInstance().getLocalUserInfo().id);
+        return UserInfoUtils.getInstance().getLocalUserInfo().id;
     }
 
     @Test

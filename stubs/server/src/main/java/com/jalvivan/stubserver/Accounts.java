@@ -298,10 +298,10 @@ final class Accounts {
             case "3": {
                 fail(device == null, 400, "缺少设备信息");
                 String key = type + "|" + device;
-                u = st.users.get(st.deviceUsers.get(key));
-                if (u == null && "3".equals(type)) {
-                    // A WeChat bound to an account signs in to that account.
-                    u = first(st.users.values(), o -> device.equals(o.get("unionIdTo")), null);
+                // A WeChat bound to an account signs in to that account, wherever its binding moved.
+                u = "3".equals(type) ? first(st.users.values(), o -> device.equals(o.get("unionIdTo")), null) : null;
+                if (u == null) {
+                    u = st.users.get(st.deviceUsers.get(key));
                 }
                 if (u == null) {
                     u = st.newUser(type);
