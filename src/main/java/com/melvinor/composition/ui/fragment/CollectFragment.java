@@ -238,13 +238,17 @@ public class CollectFragment extends BaseMvpFragment<CollectFragmentPresenter> i
     }
 
     /**
-     * tv_select_all and ll_back fall to default and do nothing here.
+     * The select-all word acts as its icon does; ll_back closes the screen.
      */
     @OnClick({R.id.iv_select_all, R.id.tv_select_all, R.id.ll_back, R.id.tv_delete})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_select_all:
+            case R.id.tv_select_all:
                 setAllChoose(iv_select_all.isSelected());
+                break;
+            case R.id.ll_back:
+                getActivity().finish();
                 break;
             case R.id.tv_delete:
                 requestRemove();

@@ -42,13 +42,14 @@ public class CollectFragmentTest {
             CompTest.waitUntil("the star", () -> page.getView().findViewById(R.id.iv_star).isSelected());
         }
 
-        View collect = Robolectric.buildActivity(CollectActivity.class).setup().get().getWindow().getDecorView();
+        CollectActivity screen = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        View collect = screen.getWindow().getDecorView();
         CompTest.waitUntil("both favourites", () -> CompTest.text(collect).contains("古诗词 示例2")
                 && CompTest.text(collect).contains("古诗词 示例1"));
         CompTest.tap(collect, "管理");
         CompTest.waitUntil("the choose marks", () -> collect.findViewById(R.id.iv_select).isShown());
-        // The select-all mark chooses every row, a second tap none; then one row is chosen.
-        collect.findViewById(R.id.iv_select_all).performClick();
+        // The word 全选 chooses every row, as its mark does; the mark's second tap none; then one row is chosen.
+        CompTest.tap(collect, "全选");
         CompTest.waitUntil("all chosen", () -> chosen(collect) == 2);
         collect.findViewById(R.id.iv_select_all).performClick();
         CompTest.waitUntil("none chosen", () -> chosen(collect) == 0);
@@ -58,6 +59,8 @@ public class CollectFragmentTest {
         CompTest.waitUntil("one favourite left", () -> "取消收藏成功！".equals(CompTest.toast())
                 && !CompTest.text(collect).contains("古诗词 示例2"));
         assertTrue(CompTest.text(collect).contains("古诗词 示例1"));
+        CompTest.tap(collect, "返回");
+        assertTrue(screen.isFinishing());
     }
 
     private static int chosen(View root) {

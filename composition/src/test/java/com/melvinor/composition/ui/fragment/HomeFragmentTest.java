@@ -66,7 +66,7 @@ public class HomeFragmentTest {
     public void rowsAndShortcutsOpenTheirPages() {
         tap(screen, "作文题目精选 示例1");
         WebView web = CompTest.find(open(WebHtmlUrlActivity.class).findViewById(R.id.fl_ttad), WebView.class);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.startsWith("小明把捡到的铅笔放进了失物箱，心里轻快了许多。\n雨停以后"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.startsWith("<p>小明把捡到的铅笔放进了失物箱，心里轻快了许多。</p><p>雨停以后"));
 
         String[] shortcuts = {"诗词", "美文", "金句", "唯美", "色彩", "冬天"};
         Class<?>[] pages = {PoetryTurnPageActivity.class, GoodArticleTurnPageActivity.class,
