@@ -133,14 +133,8 @@ public class AccountJobTest {
         type(bind, R.id.etVerifyCode, AppTest.passPictureCheck(bind, "13800000021"));
         bind.onBindPhone();
         AppTest.waitUntil("the conflict", bind::isFinishing);
-        UnBindFailedActivity failed = next(UnBindFailedActivity.class);
-        ActivityUnbindFailedBinding page = DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) failed.findViewById(android.R.id.content)).getChildAt(0));
-        AppTest.waitUntil("the holder shown", () -> page.getData() != null);
-        assertEquals(first, page.getData().loginUserVoBinding.id);
-
-        failed.toChangeBind(page.getData());
-        DialogSureChangeBind sure = shown(failed, DialogSureChangeBind.class);
+        DialogSureChangeBind sure = changeBindFrom(first);
+        Activity failed = sure.requireActivity();
         type(sure.requireDialog(), R.id.etVerfy, "确认");
         sure.toSure();
         assertEquals("请确认输入的内容是否准确~", AppTest.toast());
@@ -174,19 +168,25 @@ public class AccountJobTest {
         View root = bind.getWindow().getDecorView();
         AppTest.waitUntil("the bindings", () -> AppTest.text(root).contains("微信 | 去绑定"));
         AppTest.tap(root, "去绑定");
-        UnBindFailedActivity failed = next(UnBindFailedActivity.class);
-        ActivityUnbindFailedBinding page = DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) failed.findViewById(android.R.id.content)).getChildAt(0));
-        AppTest.waitUntil("the holder shown", () -> page.getData() != null);
-        assertEquals(old, page.getData().loginUserVoBinding.id);
-        failed.toChangeBind(page.getData());
-        DialogSureChangeBind sure = shown(failed, DialogSureChangeBind.class);
+        DialogSureChangeBind sure = changeBindFrom(old);
+        Activity failed = sure.requireActivity();
         type(sure.requireDialog(), R.id.etVerfy, "我确认不再需要登录此账号");
         sure.toSure();
         AppTest.waitUntil("the binding moved", failed::isFinishing);
         AppTest.waitUntil("WeChat bound", () -> AppTest.text(root).contains("已绑定微信名称:WEIXIN用户"));
 
         assertEquals(uid, weChatLogin());
+    }
+
+    /** The conflict page the app opens for a held phone or WeChat names the holder; 换绑 asks to confirm. */
+    private static DialogSureChangeBind changeBindFrom(String holder) {
+        UnBindFailedActivity failed = next(UnBindFailedActivity.class);
+        ActivityUnbindFailedBinding page = DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) failed.findViewById(android.R.id.content)).getChildAt(0));
+        AppTest.waitUntil("the holder shown", () -> page.getData() != null);
+        assertEquals(holder, page.getData().loginUserVoBinding.id);
+        failed.toChangeBind(page.getData());
+        return shown(failed, DialogSureChangeBind.class);
     }
 
     /** 微信登录 on the login screen, signed out first; answers the account it reaches. */
