@@ -88,12 +88,13 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
         mBinding.recyclerViewLayout.setRecyclerViewReturnDataListener(new RecyclerViewReturnDataListener() {
             @Override
             public void onReturnData(Object obj) {
-                // When data returns, the item at position is played, provided the list is long
-                // enough; an index that is past the end is ignored and leaves the current video as
-                // it is.
+                // When data returns and nothing has been played yet, the item at position is
+                // played, provided the list is long enough; otherwise the current video is left
+                // as it is.
                 List<ResExtBean> list= (List<ResExtBean>) obj;
-                if(list!=null && list.size()>position){
+                if(itemData==null && list!=null && list.size()>position){
                     ResExtBean extBean=list.get(position);
+                    itemData=extBean;
                     initVideoPlay(extBean);
                     mBinding.jzVideo.startVideo();
                 }
@@ -102,7 +103,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
         mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.transparent);
         mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.transparent);
         // This starts the first request; playback of itemData below starts at once and does not
-        // wait for the reply, so the returned-data listener can later switch to list item 0.
+        // wait for the reply, and the returned-data listener leaves it playing.
         mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
         if(itemData!=null){
             initVideoPlay(itemData);
@@ -171,7 +172,7 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
     int position=0;
     @Override
     public void onItemClick(int position, ResExtBean item) {
-        // The index is kept so that a reload or a new intent plays the same item again.
+        // The index is kept so that a new intent plays the same item again.
         this.position=position;
         initVideoPlay(item);
         mBinding.jzVideo.startVideo();
