@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, ActivityBindPhoneBinding> implements BindPhoneView{
 
     /**
-     * Never assigned in this class, so it is null unless set externally. "4" or "5" makes a
+     * Read from the "type" extra in initView; null when the extra is absent. "4" or "5" makes a
      * successful bind post event 1048 and picks the failure route without isFromOther.
      */
     String type;
@@ -57,6 +57,7 @@ public class BindPhoneActivity extends BaseMVVMActivity<BindPhoneModel, Activity
     public void initView() {
         super.initView();
         setWindowStatus(R.color.transparent, false);
+        type = getIntent().getStringExtra("type");
         mBinding.setView(this);
     }
 
