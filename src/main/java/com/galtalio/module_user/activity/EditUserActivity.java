@@ -337,14 +337,15 @@ public class EditUserActivity extends BaseMVVMActivity<EditPageModel, ActivityEd
         choiceSexDialogFragment.setOnReportListener(new ChoiceSexDialogFragment.OchoiceSexDialogListener() {
             @Override
             public void toChoice(String tit) {
-                // Picking "保密" shows the text but leaves sexUser unchanged, so a previously chosen
-                // 1 or 2 is still sent.
+                // Picking "保密" shows the text and sets sexUser to 0, the secret code.
                 if (!StringUtils.isEmpty(tit)) {
                     mBinding.tvSex.setText(tit);
                     if (tit.equals("男")) {
                         sexUser = 1;
                     } else if (tit.equals("女")) {
                         sexUser = 2;
+                    } else if (tit.equals("保密")) {
+                        sexUser = 0;
                     }
                 }
             }
