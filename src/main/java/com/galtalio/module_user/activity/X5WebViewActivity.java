@@ -99,7 +99,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
         initWebViewClient();
         initJavaScriptInterface();
         webSettings.setUserAgentString(webSettings.getUserAgentString() + "ISAPPH5");
-        mUrl = mUrl +  "?token="+UserInfoUtils.getInstance().getToken();
+        mUrl = mUrl + (mUrl.contains("?") ? "&" : "?") + "token="+UserInfoUtils.getInstance().getToken();
         mWebView.loadUrl(mUrl);
     }
 
@@ -177,7 +177,7 @@ public class X5WebViewActivity extends BaseMVVMActivity<X5WebViewModel, Activity
                         umImage.setThumb(umImage);
                         new ShareAction(X5WebViewActivity.this).withMedia(umImage).setPlatform(SHARE_MEDIA.WEIXIN.toSnsPlatform().mPlatform).share();
                     }catch (Exception e){
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
