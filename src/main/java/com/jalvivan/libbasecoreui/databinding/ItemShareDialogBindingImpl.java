@@ -167,7 +167,7 @@ public class ItemShareDialogBindingImpl extends ItemShareDialogBinding implement
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
