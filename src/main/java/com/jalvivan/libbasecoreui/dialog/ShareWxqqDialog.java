@@ -222,7 +222,7 @@ public class ShareWxqqDialog extends BaseDialogFragment<LayoutShareDialogBinding
      */
     private void toShareDetail(SHARE_MEDIA shareMedia) {
         // When feedback is off the fixed link is shared and an ad may follow; when it is on,
-        // mShareLink is shared and the dialog stays open.
+        // mShareLink, or else the page link, is shared and the dialog stays open.
         if (!isNeedToFeedBackShareTimes){
             UMWeb web = new UMWeb("http://share.example/apk/jzm/index.html");
             web.setTitle(AppConfigInfo.APP_NAME);//标题
@@ -233,8 +233,8 @@ public class ShareWxqqDialog extends BaseDialogFragment<LayoutShareDialogBinding
                     .share();
             toShowAd();
         }else {
-            // mShareLink defaults to "" unless the raffle overload set it.
-            UMWeb web = new UMWeb(mShareLink);
+            // Without a link from the raffle overload, the page link from page type and id is shared.
+            UMWeb web = new UMWeb(TextUtils.isEmpty(mShareLink) ? getShareLink() : mShareLink);
             web.setTitle(AppConfigInfo.APP_NAME);//标题
             web.setDescription("快来一起参与活动吧~");//描述
             UMImage image = new UMImage(getContext(), R.drawable.ic_launcher01);//资源文件
