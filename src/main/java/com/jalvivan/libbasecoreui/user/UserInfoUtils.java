@@ -91,5 +91,6 @@ public class UserInfoUtils {
     public void clearLoginInfo() {
         userInfo = null;
         saveUserInfoToLocal(null);
+        setToken("");
     }
 }
