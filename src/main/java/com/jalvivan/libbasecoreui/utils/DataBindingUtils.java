@@ -323,7 +323,7 @@ public class DataBindingUtils {
     public static void setTextColor(TextView tvName, String name) {
         // This is an exact string match. Any other name, including one with surrounding spaces,
         // gets the default colour.
-        if (name.equals("爱写作"))
+        if ("爱写作".equals(name))
             tvName.setTextColor(Color.parseColor("#D33F32"));
         else
             tvName.setTextColor(Color.parseColor("#262D37"));
@@ -386,11 +386,12 @@ public class DataBindingUtils {
 
     @BindingAdapter("app:showPostGz")
     public static void showPostGz(RoundButton roundButton, CircleListBean circleListBean) {
+        if (circleListBean == null) return;
         String userId = circleListBean.userId;
         UserInfoBean userInfoBean = UserInfoUtils.getInstance().getUserInfo();
         // The follow button shows for every post not owned by the current user, including when no
         // user is stored or the stored id is empty. It is hidden only on the user's own posts.
-        if (userInfoBean == null || StringUtils.isEmpty(userInfoBean.id) || !userId.equals(userInfoBean.id)) {
+        if (userInfoBean == null || StringUtils.isEmpty(userInfoBean.id) || !userInfoBean.id.equals(userId)) {
             roundButton.setVisibility(View.VISIBLE);
             // isFollow 0 means not followed. Any other value is treated as followed.
             int status = circleListBean.isFollow;
@@ -549,6 +550,9 @@ public class DataBindingUtils {
     public static void setInteractionCricleImage(ImageView imageView, MyInteractionBean myInteractionBean) {
         if (myInteractionBean == null) {
             imageView.setImageResource(R.mipmap.ic_mine_avatar);
+            return;
+        }
+        if (myInteractionBean.interactionType == null) {
             return;
         }
         // Types 0, 1, 2 and 6 show the replier's cover, while 3, 4 and 5 show coverImgUrl. Any
