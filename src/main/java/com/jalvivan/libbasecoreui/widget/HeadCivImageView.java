@@ -1,6 +1,7 @@
 package com.jalvivan.libbasecoreui.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.bumptech.glide.Glide;
@@ -33,6 +34,9 @@ public class HeadCivImageView extends CircleImageView {
     // 用户头像Drawable
     private static final int DEFAULT_AVATAR_RES_ID = R.drawable.nim_avatar_default;
 
+    // 当前要显示头像的用户账号
+    private String avatarAccount;
+
     public HeadCivImageView(Context context) {
         super(context);
     }
@@ -51,6 +55,7 @@ public class HeadCivImageView extends CircleImageView {
      * @param user 用户账号
      */
     public void loadBuddyAvatar(String user) {
+        avatarAccount = user;
         // Reads the locally cached profile first; null means it isn't cached yet.
         UserInfo info = NIMClient.getService(UserService.class).getUserInfo(user);
         if (info != null) {
@@ -64,9 +69,8 @@ public class HeadCivImageView extends CircleImageView {
                         public void onSuccess(List<NimUserInfo> nimUserInfos) {
                             // An empty result leaves the default avatar in place; failures and
                             // exceptions are ignored.
-                            if (nimUserInfos.size() > 0) {
-                                // If the view was reused for another user, this late result can
-                                // overwrite its avatar.
+                            if (nimUserInfos.size() > 0 && TextUtils.equals(user, avatarAccount)) {
+                                // A late result is skipped if the view was reused for another user.
                                 loadImage(nimUserInfos.get(0).getAvatar(), DEFAULT_AVATAR_RES_ID, DEFAULT_AVATAR_THUMB_SIZE);
                             }
                         }
