@@ -25,12 +25,13 @@ public class MediumBoldTextView extends AppCompatTextView {
 
     public MediumBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mStrokeWidth = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView)
+                .getFloat(R.styleable.MediumBold_TextView_strokeTextWidth, mStrokeWidth);
     }
 
     public MediumBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only this constructor reads the strokeTextWidth attribute; the inflation path with only
-        // attrs keeps the default 0.9.
+        // Reads the strokeTextWidth attribute; when it is unset the default 0.9 is kept.
         mStrokeWidth = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView,
                 defStyleAttr, 0).getFloat(R.styleable.MediumBold_TextView_strokeTextWidth, mStrokeWidth);
     }
