@@ -168,6 +168,9 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
                 tPosition.add(i);
             }
         }
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
 
         initLeftAdapter();
         // The right grid is filled only after the 3-step countdown finishes. Until then the
