@@ -28,15 +28,19 @@ import com.wellemex.librecyclerview.listener.RecyclerViewLoadNetConfig;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @CreateViewModel(CollectionCopyWritingModel.class)
 public class CollectionCopyWritingActivity extends BaseMVVMActivity<CollectionCopyWritingModel, ActivityCollectionCopywritingBinding> implements CollectionCopyWritingView, BaseBindingItemPresenter<CategoryTagsBean> {
     private String mapKey = "copy_tag";
     private ATNative adNative;
     List<Integer> supportTypeData = new ArrayList<>();
+    private final Set<CategoryTagsBean> adPlaceholders = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public int getLayoutId() {
@@ -84,9 +88,10 @@ public class CollectionCopyWritingActivity extends BaseMVVMActivity<CollectionCo
             @Override
             public int getMyItemViewType(int position, ArrayMap<Integer, Integer> layoutMap, CategoryTagsBean categoryTagsBean) {
                 // orderNo doubles as the view type. It is used only when it is a registered type:
-                // 0 always, and 1 only when ads are on. Any other value falls back to the
-                // adapter's default type.
-                if(supportTypeData.contains(categoryTagsBean.orderNo))
+                // 0 always, and 1 only for inserted ad placeholders when ads are on. Any other
+                // value falls back to the adapter's default type.
+                if(supportTypeData.contains(categoryTagsBean.orderNo)
+                        && (categoryTagsBean.orderNo != 1 || adPlaceholders.contains(categoryTagsBean)))
                     return categoryTagsBean.orderNo;
 
                 return super.getMyItemViewType(position, layoutMap, categoryTagsBean);
@@ -115,6 +120,7 @@ public class CollectionCopyWritingActivity extends BaseMVVMActivity<CollectionCo
                     for (int i = 3; i < list.size(); i = i + 4) {
                         CategoryTagsBean categoryTagsBean = new CategoryTagsBean();
                         categoryTagsBean.orderNo = 1;
+                        adPlaceholders.add(categoryTagsBean);
                         list.add(i, categoryTagsBean);
                     }
                 }
