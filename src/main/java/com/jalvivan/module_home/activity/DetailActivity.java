@@ -347,6 +347,7 @@ public class DetailActivity extends BaseMVVMActivity<DetailPageModel, ActivityDe
             // shows content, or the name if content is empty.
             if (data.orderNo == 5) {
                 if (!StringUtils.isEmpty(data.content) || !StringUtils.isEmpty(data.stDesc)) {
+                    mBinding.tvDesc.setVisibility(View.VISIBLE);
                     if (!StringUtils.isEmpty(data.stDesc)) {
                         mBinding.tvDesc.setText(data.stDesc);
                     } else {
