@@ -176,15 +176,23 @@ public class HousePageActivity extends BaseMVVMActivity<HousePageModel, Activity
     public void toAddGzOrEditUser(){
         if (QuickClickUtils.isFastClick())
             return;
-        // Reads mComCernBean without a null check; it is only filled by getQueryConCernBean with a
-        // non-null bean, which only follows a query for another user's page.
+        // mComCernBean is only filled by getQueryConCernBean with a non-null bean, which only
+        // follows a query for another user's page; without one the page counts as not followed.
+        if (mComCernBean == null) {
+            mComCernBean = new ConCernBean();
+        }
         if (mComCernBean.isFollow == 1) {
             mViewModel.toCancelGz(userId);
         } else {
             Map<String, Object> map = new HashMap<>();
             map.put("followUserId", userId);
             // The follower id is read from the stored login user at tap time.
-            map.put("userId", UserInfoUtils.getInstance().getUserInfo().id);
+            UserInfoBean loginUser = UserInfoUtils.getInstance().getUserInfo();
+            if (loginUser == null) {
+                ARouter.getInstance().build("/usermodule/route/V_CODE_LOGIN").navigation();
+                return;
+            }
+            map.put("userId", loginUser.id);
             mViewModel.toAddConCern(map);
         }
     }
