@@ -71,9 +71,11 @@ public class MyCommentsActivity extends BaseMVVMActivity<MyCommentsModel, Activi
             @Override
             public Observable<List<MyCommentBean>> getNetObservable(Map<String, Object> requestMap, int page) {
                 Map<String, Object> param = new HashMap<>();
-                // The request always filters by the cached user's id. The null check in the
-                // decorator is not applied here.
-                param.put("userId",userInfoBean.id);
+                // The request filters by the cached user's id when a cached user exists, as in
+                // the decorator.
+                if (userInfoBean != null) {
+                    param.put("userId",userInfoBean.id);
+                }
                 requestMap.put("param", param);
                 return mViewModel.getMyComment(requestMap);
             }
