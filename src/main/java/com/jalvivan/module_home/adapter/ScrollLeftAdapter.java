@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class ScrollLeftAdapter extends BaseQuickAdapter<LeftScrollBean, BaseViewHolder> {
     /**
-     * Filled in bind order, so index i only matches data position i if every row is bound exactly
-     * once, in order.
+     * Indexed by data position; a view rebound to another position leaves null at its old index.
      */
     private List<TextView> tv = new ArrayList<>();
     private List<ImageView> iv = new ArrayList<>();
+    private int selectedPosition = 0;
 
     public ScrollLeftAdapter(int layoutResId, List<LeftScrollBean> data) {
         super(layoutResId, data);
@@ -34,22 +34,36 @@ public class ScrollLeftAdapter extends BaseQuickAdapter<LeftScrollBean, BaseView
     protected void convert(BaseViewHolder helper, LeftScrollBean item) {
         helper.setText(R.id.left_text, item.day)
                 .addOnClickListener(R.id.item);
-        tv.add((TextView) helper.getView(R.id.left_text));
-        iv.add((ImageView) helper.getView(R.id.iv_select));
-        // Once as many rows have been bound as there are data items, the first item gets the
-        // selected style by default.
-        if (tv != null && getData() != null && tv.size() == getData().size()) {
-            selectItem(0);
+        int pos = helper.getLayoutPosition();
+        TextView t = (TextView) helper.getView(R.id.left_text);
+        int old = tv.indexOf(t);
+        if (old >= 0) {
+            tv.set(old, null);
+            iv.set(old, null);
+        }
+        while (tv.size() <= pos) {
+            tv.add(null);
+            iv.add(null);
+        }
+        tv.set(pos, t);
+        iv.set(pos, (ImageView) helper.getView(R.id.iv_select));
+        // Restyle bound rows for the current selection; the first item is selected by default.
+        if (tv != null && getData() != null) {
+            selectItem(selectedPosition);
         }
         helper.getView(R.id.item).setSelected(true);
     }
 
     /**
-     * Highlights the row at position and dims all others; reads tv and iv by data index, so both
-     * lists must hold at least getData().size() entries.
+     * Highlights the row at position and dims all others; reads tv and iv by data index and skips
+     * rows that are not currently bound.
      */
     public void selectItem(int position) {
+        selectedPosition = position;
         for (int i = getData().size() - 1; i >= 0; i--) {
+            if (i >= tv.size() || tv.get(i) == null) {
+                continue;
+            }
             if (position == i) {
                 tv.get(i).setTextColor(Color.parseColor("#333333"));
                 iv.get(i).setVisibility(View.VISIBLE);
