@@ -169,9 +169,8 @@ public class ItemClassiifyTwoBindingImpl extends ItemClassiifyTwoBinding impleme
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
-            // Position is unboxed without a null check, so it must be set before a click while a
-            // presenter is present.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // Position is safely unboxed; an unset position is passed as zero.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }
