@@ -210,15 +210,15 @@ public class ItemDialogTypeSjBindingImpl extends ItemDialogTypeSjBinding impleme
 
 
 
-        // Clicks before a presenter is set are ignored. itemPosition is unboxed without a check,
-        // so it must be set before any click that reaches a presenter.
+        // Clicks before a presenter is set are ignored. A null itemPosition unboxes to 0, as in
+        // the binding pass.
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
 
 
             // presenter.onItemClick(itemPosition, itemData)
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }
