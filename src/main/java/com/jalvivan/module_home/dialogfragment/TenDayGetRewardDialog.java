@@ -216,5 +216,13 @@ public class TenDayGetRewardDialog extends BaseDialogFragment<DialogSevenDayRewa
         return Gravity.BOTTOM;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mActivity.get() != null) {
+            KeyboardUtils.unregisterSoftInputChangedListener(mActivity.get().getWindow());
+        }
+        super.onDestroyView();
+    }
+
 
 }
