@@ -168,14 +168,16 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         ((FragmentHomePageBinding) mBinding).ysjjRecyclerView.setAdapter(ysjjAdapter);
 
 
-        // The recommendation list is a child fragment fixed to type "9438". It is added once per
-        // initView call.
+        // The recommendation list is a child fragment fixed to type "9438". It is added only when
+        // the container does not already hold a restored one.
         ResItemFragment fragment = new ResItemFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", "9438");
         bundle.putString("title", "为你推荐");
         fragment.setArguments(bundle);
-        getChildFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.frameLayout) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
+        }
 
         ((FragmentHomePageBinding) mBinding).tvMonthDay.setText(TimeUtils.parMonthDay(System.currentTimeMillis() / 1000));
         ((FragmentHomePageBinding) mBinding).tvWeek.setText(TimeUtils.getWeekOfDate(System.currentTimeMillis()));
