@@ -296,7 +296,7 @@ public class SelectPostFragment extends BaseMVVMFragment<SelectPostModel, Fragme
                                 @Override
                                 public void onClick(View view) {
                                     // Tapping any topic chip opens the post itself, not the topic.
-                                    onItemClick(po, bean);
+                                    onItemClick(position, bean);
                                 }
                             });
                         }
