@@ -154,9 +154,8 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
         // Marks this peer as the open chat while the screen is in the foreground. onStop clears
         // it, so it is only set between onResume and onStop.
         NIMClient.getService(MsgService.class).setChattingAccount(userName, sessionType);
-        // Read receipts are observed only between onResume and onStop. This observer calls the
-        // adapter without a null check, and pairing it with the visible state keeps it off while
-        // the screen is hidden.
+        // Read receipts are observed only between onResume and onStop. Pairing it with the
+        // visible state keeps it off while the screen is hidden.
         NIMClient.getService(MsgServiceObserve.class).observeMessageReceipt(observeMessageReceipt, true);
         if (null != singleTypeBindingAdapter) {
             List<IMMessage> imMessageList = getImAdapterList();
@@ -363,7 +362,11 @@ public class ImActivity extends BaseMVVMActivity<ImViewModel, ActivityImBinding>
     /**
      * Receipts change the remote-read flag that decorator reads, so every row is redrawn.
      */
-    private final Observer<List<MessageReceipt>> observeMessageReceipt = list -> singleTypeBindingAdapter.notifyDataSetChanged();
+    private final Observer<List<MessageReceipt>> observeMessageReceipt = list -> {
+        if (null != singleTypeBindingAdapter) {
+            singleTypeBindingAdapter.notifyDataSetChanged();
+        }
+    };
 
     private IMMessage anchor() {
         List<IMMessage> mData = getImAdapterList();
