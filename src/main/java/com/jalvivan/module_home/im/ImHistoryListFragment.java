@@ -234,6 +234,7 @@ public class ImHistoryListFragment extends BaseMVVMFragment<NewGeneralViewModel,
                 if (!isRefresh)
                     mBinding.rvIM.smoothScrollToPosition(imHistoryAdapter.getListData().size());
             }
+            isRefresh = false;
             toSetEmptyViewVisiable();
         });
 
@@ -255,6 +256,11 @@ public class ImHistoryListFragment extends BaseMVVMFragment<NewGeneralViewModel,
         });
 
         mViewModel.getErrorMessageLiveData().observe(mActivity, s -> {
+            if (isRefresh) {
+                --pageNum;
+                isRefresh = false;
+                mBinding.refreshLayout.finishRefresh(false);
+            }
             ToastUtils.showShort(s);
         });
     }
