@@ -88,17 +88,20 @@ public class ImMessageListFragment extends BaseMVVMFragment<ImMessageViewModel, 
                     binding.tvUnreadNum.setVisibility(View.GONE);
                 // The nickname comes from the local user cache first. On a cache miss the info is
                 // fetched, and any failure or empty result shows "未知用户".
+                binding.tvNickName.setTag(bean.getContactId());
                 NimUserInfo nimUserInfo = NIMClient.getService(UserService.class).getUserInfo(bean.getContactId());
                 if (nimUserInfo != null) {
                     binding.tvNickName.setText(DataBindingUtils.replaceBlank(nimUserInfo.getName()));
                 } else {
+                    binding.tvNickName.setText("");
                     List<String> userIds = new ArrayList<>();
                     userIds.add(bean.getContactId());
-                    // The callback writes to the binding captured for this row, so a recycled view
-                    // may receive a late name.
+                    // The callback writes to the binding captured for this row only while the row
+                    // still shows this contact.
                     NIMClient.getService(UserService.class).fetchUserInfo(userIds).setCallback(new RequestCallback<List<NimUserInfo>>() {
                         @Override
                         public void onSuccess(List<NimUserInfo> nimUsers) {
+                            if (!bean.getContactId().equals(binding.tvNickName.getTag())) return;
                             if (nimUsers != null && !nimUsers.isEmpty()) {
                                 binding.tvNickName.setText(DataBindingUtils.replaceBlank(nimUsers.get(0).getName()));
                             } else {
@@ -108,11 +111,13 @@ public class ImMessageListFragment extends BaseMVVMFragment<ImMessageViewModel, 
 
                         @Override
                         public void onFailed(int code) {
+                            if (!bean.getContactId().equals(binding.tvNickName.getTag())) return;
                             binding.tvNickName.setText("未知用户");
                         }
 
                         @Override
                         public void onException(Throwable exception) {
+                            if (!bean.getContactId().equals(binding.tvNickName.getTag())) return;
                             binding.tvNickName.setText("未知用户");
                         }
                     });
@@ -319,7 +324,7 @@ public class ImMessageListFragment extends BaseMVVMFragment<ImMessageViewModel, 
         } else {
             // On the first page, pinned sessions are removed from the query result and rebuilt
             // from the pinned block, using an empty placeholder contact when none exists. They are
-            // sorted and then appended to the result.
+            // sorted and then placed at the head of the result.
             if (offset == 0) {
                 List<StickTopSessionInfo> list = NIMClient.getService(MsgService.class).queryStickTopSessionBlock();
                 List<RecentContact> top = new ArrayList<>();
@@ -337,7 +342,7 @@ public class ImMessageListFragment extends BaseMVVMFragment<ImMessageViewModel, 
                         iterator.remove();
                     }
                 }
-                recentContactList.addAll(top);
+                recentContactList.addAll(0, top);
                 messageAdapter.refresh(recentContactList);
                 mBinding.srlRefresh.finishRefresh();
             } else {
