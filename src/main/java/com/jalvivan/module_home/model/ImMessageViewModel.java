@@ -25,6 +25,9 @@ public class ImMessageViewModel extends BaseViewModel<ImMessagePageView> {
                     @Override
                     public void onResult(int code, List<RecentContact> recents, Throwable e) {
                         // Collects the contact ids so their user info can be fetched in one call.
+                        if (recents == null) {
+                            return;
+                        }
                         List<String> accounts = new ArrayList<>();
                         for (int i = 0;i<recents.size();i++){
                             accounts.add(recents.get(i).getContactId());
