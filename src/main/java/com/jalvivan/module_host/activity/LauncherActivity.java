@@ -272,11 +272,15 @@ public class LauncherActivity extends BaseMVVMActivity<LauncherViewModel, Activi
         }
         // The local ad is shown only for "SYS" and a version code different from this build. The
         // channel entity's code wins when present.
-        if ((it.sysAppChannelEntity == null ? Integer.parseInt(it.adversionCode) : Integer.parseInt(it.sysAppChannelEntity.adversionCode)) != AppConfigInfo.VERSION_CODE) {
-            if ("SYS".equals(it.startAdFlag)) {
-                Logger.d("local ad");
-                isShowAd = true;
+        try {
+            if ((it.sysAppChannelEntity == null ? Integer.parseInt(it.adversionCode) : Integer.parseInt(it.sysAppChannelEntity.adversionCode)) != AppConfigInfo.VERSION_CODE) {
+                if ("SYS".equals(it.startAdFlag)) {
+                    Logger.d("local ad");
+                    isShowAd = true;
+                }
             }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Payment is switched on only when ifPay is 1 and the pay code differs from this build's
         // VERSION_CODE; otherwise key_pay stays false.
