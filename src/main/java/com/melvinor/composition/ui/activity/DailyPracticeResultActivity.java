@@ -148,10 +148,12 @@ public class DailyPracticeResultActivity extends BaseMvpActivity<DailyPracticeRe
     @Override
     public void httpCallback_getDailyPracticeResult(GetExerciseInfoResponse response) {
 
-        // A failed response with a message shows a toast, yet the code below still reads its
-        // fields.
-        if (!response.isSuccess() && !TextUtils.isEmpty(response.getMsg())) {
-            ToastUtils.shortShowStr(DailyPracticeResultActivity.this, response.getMsg());
+        // A failed response shows its message as a toast, if any, and is not read further.
+        if (!response.isSuccess()) {
+            if (!TextUtils.isEmpty(response.getMsg())) {
+                ToastUtils.shortShowStr(DailyPracticeResultActivity.this, response.getMsg());
+            }
+            return;
         }
 
         String mAccuracy = response.getAccuracy();
