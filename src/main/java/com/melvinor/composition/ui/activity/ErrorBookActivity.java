@@ -199,8 +199,10 @@ public class ErrorBookActivity extends BaseMvpActivity<ErrorBookPresenter> imple
     public void httpDeleteCallback(BaseResponse response) {
         if(response.isSuccess()){
             ToastUtils.shortShowStr(this,"取消批量删除成功！");
-            // After a successful delete the list is reloaded at the current mCurPage, not reset to
-            // page 1, and mCurAction is left as it was.
+            // After a successful delete the list is reloaded from page 1 as a refresh, so the
+            // data is replaced rather than appended.
+            mCurPage = 1;
+            mCurAction = ACTION_REFRESH;
             requestErrorBookResourceExit(false,"");
         }else{
             ToastUtils.shortShowStr(this,"取消批量删除失败，请重试！");
@@ -240,12 +242,14 @@ public class ErrorBookActivity extends BaseMvpActivity<ErrorBookPresenter> imple
                 break;
             case R.id.tv_select_all:
                 // The icon's selected state decides the action: if it is selected every item is
-                // cleared, otherwise every item is chosen. The icon's own selected state is not
-                // changed here.
+                // cleared, otherwise every item is chosen. The icon's selected state is then
+                // toggled.
                 setAllChoose(iv_select_all.isSelected());
+                iv_select_all.setSelected(!iv_select_all.isSelected());
                 break;
             case R.id.iv_select_all:
                 setAllChoose(iv_select_all.isSelected());
+                iv_select_all.setSelected(!iv_select_all.isSelected());
                 break;
             // ll_back is not among this method's @OnClick ids, so this case is never reached
             // through the binding.
