@@ -116,8 +116,6 @@ public class MockTestQuestionActivity extends BaseMvpActivity<TrueQuestionMockTe
     @Override
     public void httpGetExerciseTopListCallback(GetExerciseTopListResponse response) {
         if (response.isSuccess()) {
-            // get(0) throws on an empty list even after a success.
-            GetExerciseTopListResponse.ListBean listBean = response.getList().get(0);
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 trueQustionTestAdapter.setNewData(response.getList());
