@@ -77,6 +77,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
     private ResourceResponse mResponse;
 
     private boolean mADDataRequestComplete = false;
+    private volatile boolean mDestroyed = false;
 
     private static int ACTION_REFRESH  = 0;
     private static int ACTION_LOADMORE = 1;
@@ -195,7 +196,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
             public void run() {
                 super.run();
 
-                while (true) {
+                while (!mDestroyed) {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
@@ -275,6 +276,7 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
 
     @Override
     protected void onDestroy() {
+        mDestroyed = true;
         // Pausing the player before super.onDestroy stops playback before the views go away.
         jzVideo.onStatePause();
         super.onDestroy();
