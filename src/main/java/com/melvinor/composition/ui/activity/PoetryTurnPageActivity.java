@@ -180,8 +180,11 @@ public class PoetryTurnPageActivity extends BaseMvpActivity<TurnPagePresenter> i
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        // Throws when the list is empty, because getTabAt(0) then returns null.
-        mTabLayout.getTabAt(0).select();
+        // getTabAt(0) returns null when the list is empty, so nothing is selected then.
+        TabLayout.Tab firstTab = mTabLayout.getTabAt(0);
+        if (firstTab != null) {
+            firstTab.select();
+        }
     }
 
     public void setAnswerData(String number) {
