@@ -144,9 +144,6 @@ public class TravelNoteActivity extends BaseMvpActivity<YogaPresenter> implement
     @Override
     public void httpCallback(ResourceResponse resourceResponse) {
         if (resourceResponse.isSuccess()) {
-            // get(0) throws on an empty list even when isSuccess() is true.
-            ResourceResponse.ListBean listBean = resourceResponse.getList().get(0);
-            listBean.getType();
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 mYogaAdapter.setNewData(resourceResponse.getList());
