@@ -150,7 +150,10 @@ public class TrueQuestionMockTestActivity extends BaseMvpActivity<DailyPractiseP
         });
         // Selecting tab 0 by hand fires the listener, so the index label is set even on first
         // show.
-        mTabLayout.getTabAt(0).select();//默认选中第一条
+        TabLayout.Tab firstTab = mTabLayout.getTabAt(0);
+        if (firstTab != null) {
+            firstTab.select();//默认选中第一条
+        }
     }
 
 
