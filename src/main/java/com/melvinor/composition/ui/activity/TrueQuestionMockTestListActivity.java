@@ -76,6 +76,7 @@ public class TrueQuestionMockTestListActivity extends BaseMvpActivity<TrueQuesti
 
         // Fetches again when the screen comes back from another activity, so the list reflects
         // anything that changed there.
+        mCurAction = ACTION_REFRESH;
         requestTrueQuestionMockTesteData(false);
     }
 
@@ -150,9 +151,6 @@ public class TrueQuestionMockTestListActivity extends BaseMvpActivity<TrueQuesti
     @Override
     public void httpGetExerciseTopListCallback(GetExerciseTopListResponse result) {
         if (result.isSuccess()) {
-            // This throws if a successful response carries an empty list, and the result is never
-            // used.
-            GetExerciseTopListResponse.ListBean listBean = result.getList().get(0);
             if (mCurAction == ACTION_REFRESH) {
                 mSmartRefresh.finishRefresh();
                 // Refresh replaces the whole list with the returned page.
