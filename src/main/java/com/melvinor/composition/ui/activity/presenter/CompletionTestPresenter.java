@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the completion test. mView must be a LifecycleOwner, and also a Fragment for
- * changeCollect and getResList but a Context for exerciseSave.
+ * changeCollect, getResList and exerciseSave.
  */
 public class CompletionTestPresenter extends BaseMvpPresenter<CompletionTestContract.View> implements CompletionTestContract.Presenter {
     @Inject
@@ -59,7 +59,7 @@ public class CompletionTestPresenter extends BaseMvpPresenter<CompletionTestCont
                 .compose(RxSchedulers.<BaseResponse>io_main())
                 .retry(2)
                 .as(AutoDispose.<BaseResponse>autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mView)))
-                .subscribe(new DefaultObserver<BaseResponse>((Context) mView) {
+                .subscribe(new DefaultObserver<BaseResponse>((Fragment) mView) {
                     @Override
                     public void onSuccess(BaseResponse result) {
                         ((CompletionTestContract.View) mView).httpExerciseSaveCallback(result);
