@@ -177,7 +177,7 @@ public class CollectFragment extends BaseMvpFragment<CollectFragmentPresenter> i
      * just gets the new list. ll_empty is hidden here and shown again only by httpError.
      */
     private void updateCollectData(StarListResponse response) {
-        list = response.getList();
+        list = response != null && response.getList() != null ? response.getList() : new ArrayList<StarListResponse.ListBean>();
         if (list.size() != 0 && response != null) {
             ll_empty.setVisibility(View.GONE);
             rv_collect.setLayoutManager(layoutManager);
