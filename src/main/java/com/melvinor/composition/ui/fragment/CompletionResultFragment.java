@@ -105,20 +105,22 @@ public class CompletionResultFragment extends BaseMvpFragment<HomePresenter> imp
         List<CompletionAnalyseBean.ErrorItem> errorList = response.getErrorItemList();
         StringBuilder builder_true = new StringBuilder();
         StringBuilder builder_my = new StringBuilder();
+        answerList = new ArrayList<>();
         // The last error item is skipped too. Each item adds one line to both columns, so row n of
         // one column pairs with row n of the other.
         for (int i = 0; i < errorList.size() - 1; i++) {//末尾一般没有答案
             CompletionAnalyseBean.ErrorItem errorItem = errorList.get(i);
             builder_my.append(errorItem.getMyAnswer() + "\n");
             builder_true.append(errorItem.getTrueAnswer() + "\n");
+            answerList.add(errorItem.getTrueAnswer());
         }
         tv_answer.setText(builder_true.toString());
         tv_response.setText(builder_my.toString());
         //修改填空，立刻响应！
         ResponseErrorAdapter responseErrorAdapter = new ResponseErrorAdapter();
-        mCompletionAnalyseBean = new CompletionAnalyseBean();
-        mQuesionList = new ArrayList<CompletionAnalyseBean.QuesionItem>();
-        mEerrorList = new ArrayList<CompletionAnalyseBean.ErrorItem>();
+        mCompletionAnalyseBean = response;
+        mQuesionList = new ArrayList<CompletionAnalyseBean.QuesionItem>(quesionList);
+        mEerrorList = new ArrayList<CompletionAnalyseBean.ErrorItem>(errorList);
         // An edit at a position replaces that question item with the typed response. The error
         // entry at that position is replaced only when the response differs from the correct
         // answer.
