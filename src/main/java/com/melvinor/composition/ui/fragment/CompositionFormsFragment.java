@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,7 +191,7 @@ public class CompositionFormsFragment extends BaseMvpFragment<CompletionTestPres
             if (i == 0) {
 
                 customView.setSelected(true);
-                customView.setTextSize(DimenUtil.mySp2px(ConstInt.tab_big));
+                customView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.mySp2px(ConstInt.tab_big));
                 customView.getPaint().setFakeBoldText(true);
             }
 
@@ -205,7 +206,7 @@ public class CompositionFormsFragment extends BaseMvpFragment<CompletionTestPres
                 // step when a tab is tapped.
                 TextView customView = (TextView) tab.getCustomView();
                 if (null != customView) {
-                    customView.setTextSize(DimenUtil.mySp2px(ConstInt.tab_big));
+                    customView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.mySp2px(ConstInt.tab_big));
                     customView.getPaint().setFakeBoldText(true);
 
                     mViewPager.setCurrentItem(tab.getPosition());
@@ -217,7 +218,7 @@ public class CompositionFormsFragment extends BaseMvpFragment<CompletionTestPres
                 // Assumes every tab has a custom view; a tab without one throws here.
                 TextView customView = (TextView) tab.getCustomView();
                 customView.setSelected(false);
-                customView.setTextSize(DimenUtil.mySp2px(ConstInt.tab_small));
+                customView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.mySp2px(ConstInt.tab_small));
                 customView.getPaint().setFakeBoldText(false);
             }
 
