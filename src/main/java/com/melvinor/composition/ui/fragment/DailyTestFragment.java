@@ -113,8 +113,15 @@ public class DailyTestFragment extends BaseMvpFragment<HomePresenter> implements
 
     @Override
     protected void initViewAndData() {
-        // Requires arguments set by getInstance(bean); the no-argument factory leaves this null.
-        phontoBean = (GetExerciseResponse.ListBean) getArguments().getSerializable(ConstType.Photo);
+        // Requires arguments set by getInstance(bean); without a question the page is left empty.
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            return;
+        }
+        phontoBean = (GetExerciseResponse.ListBean) arguments.getSerializable(ConstType.Photo);
+        if (phontoBean == null) {
+            return;
+        }
 
         tv_content.setText(phontoBean.getContent());
         // Each option is expected to begin with a two-character prefix that is removed, for
