@@ -154,7 +154,7 @@ public class GoodArticleTurnPageFragment extends BaseMvpFragment<TurnPagePresent
 
     @Override
     public void collectHttpError(String msg) {
-
+        mStar = mData.getStar();
     }
 
     private void requestCollect(String contentId, int status) {
