@@ -639,9 +639,9 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         List<ResourceResponse.ListBean> list = response.getList();
 
         // The section is chosen by the type of the first list item, so an empty or null list
-        // throws here before isSuccess is checked. Both "153" and "106" responses arrive through
+        // matches no section. Both "153" and "106" responses arrive through
         // this one callback, and only "153" updates the UI.
-        String type = list.get(0).getType();
+        String type = (list == null || list.isEmpty()) ? "" : list.get(0).getType();
         if (response.isSuccess()) {
             List<ResourceResponse.ListBean> list1 = response.getList();
             if (type.equals("153")) {
