@@ -333,7 +333,9 @@ public class LibraryFragment extends BaseMvpFragment<NailFragFragmentPresenter> 
                     mGoOutAdapter.setNewData(data);
                 }
             } else {
-                mSubjectOfATalk.setNewData(list);
+                if (mSubjectOfATalk != null) {
+                    mSubjectOfATalk.setNewData(list);
+                }
 
             }
         } else {
