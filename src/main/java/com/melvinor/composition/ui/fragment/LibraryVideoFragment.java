@@ -149,11 +149,12 @@ public class LibraryVideoFragment extends BaseMvpFragment<NailFragFragmentPresen
     }
 
     /**
-     * Changes the type and reloads the current page without touching mCurPage or mCurAction, so
-     * the result is handled as whichever action ran last.
+     * Changes the type and reloads it from page 1, so the result replaces the current list.
      */
     public void setType(String type) {
         TYPE = type;
+        mCurPage = 1;
+        mCurAction = ACTION_REFRESH;
         requestGoBoundHotResourceData(false, type);
     }
 
