@@ -2,6 +2,7 @@ package com.melvinor.composition.ui.fragment;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
@@ -61,6 +62,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
 
     private MySharedPreferences mMySharedPreferences;
     private MineStudyRecordAdapter mStudyRecordAdapter;
+    private Drawable mDefaultAvatar;
 
     @Override
     protected int getLayout() {
@@ -75,6 +77,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
     @Override
     protected void initViewAndData() {
         mMySharedPreferences = new MySharedPreferences(getActivity(), "Shared");
+        mDefaultAvatar = img_user.getDrawable();
         tv_vesion.setText("V" + BuildConfig.VERSION_NAME);
         rv_study_record.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         mStudyRecordAdapter = new MineStudyRecordAdapter();
@@ -128,6 +131,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
             }
         } else {
             tv_user_name.setText("点击登录");
+            img_user.setImageDrawable(mDefaultAvatar);
         }
         String level = (String) mMySharedPreferences.getValue("level", "");
         String dueTime = (String) mMySharedPreferences.getValue("dueTime", "");
