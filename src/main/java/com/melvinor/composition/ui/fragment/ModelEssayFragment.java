@@ -149,11 +149,13 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
     private String MY_TYPE = "146";
 
     /**
-     * Changing the type requests that type's list at once, using the current page without
-     * resetting it to 1.
+     * Changing the type requests that type's list at once, starting again from page 1 and
+     * replacing the current list.
      */
     public void setType(String id) {
         MY_TYPE = id;
+        mCurPage = 1;
+        mCurAction = ACTION_REFRESH;
         requestPracticeResourceData(false, id);
     }
 
@@ -191,7 +193,6 @@ public class ModelEssayFragment extends BaseMvpFragment<PracticePracticePresente
         List<ResourceResponse.ListBean> mListBean;
 
         if (response.isSuccess()) {
-            ResourceResponse.ListBean bean = response.getList().get(0);
             // mCurAction, set by whichever listener fired last, decides whether the page replaces
             // the list or is appended to it.
             if (mCurAction == ACTION_REFRESH) {
