@@ -324,13 +324,12 @@ public class SelfDrivingTourFragment extends BaseMvpFragment<NailFragFragmentPre
         GlideUtil.loadHeadImage(bean.getCoverImgUrl(), mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(iv_1);
         tv_desc_1.setText(bean.getStDesc());
         tv_title_1.setText(bean.getName());
-        // Needs at least two items or get(1) throws; with exactly two, slot three repeats item
-        // two.
-        ResourceResponse.ListBean bean1 = recommendList.get(1);
+        // With fewer than three items, the later slots repeat the last item.
+        ResourceResponse.ListBean bean1 = recommendList.get(Math.min(1, recommendList.size() - 1));
         GlideUtil.loadHeadImage(bean1.getCoverImgUrl(), mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(iv_2);
         tv_desc_2.setText(bean1.getStDesc());
         tv_title_2.setText(bean1.getName());
-        ResourceResponse.ListBean bean2 = recommendList.get(recommendList.size() > 2 ? 2 : 1);
+        ResourceResponse.ListBean bean2 = recommendList.get(Math.min(2, recommendList.size() - 1));
         GlideUtil.loadHeadImage(bean2.getCoverImgUrl(), mContext, mContext.getResources().getDimensionPixelOffset(R.dimen.dp_5)).into(iv_3);
         tv_desc_3.setText(bean2.getStDesc());
         tv_title_3.setText(bean2.getName());
@@ -388,20 +387,22 @@ public class SelfDrivingTourFragment extends BaseMvpFragment<NailFragFragmentPre
     }
 
     /**
-     * The third slot listens on the image, not its frame; get(2) throws when only two items came
-     * back.
+     * The third slot listens on the image, not its frame; each slot opens the item it shows.
      */
     @OnClick({R.id.fl_1, R.id.fl_2, R.id.iv_3})
     public void onViewClicked(View view) {
+        if (mRecommendList.isEmpty()) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.fl_1:
                 goToWebUrlActivity(mRecommendList.get(0));
                 break;
             case R.id.fl_2:
-                goToWebUrlActivity(mRecommendList.get(1));
+                goToWebUrlActivity(mRecommendList.get(Math.min(1, mRecommendList.size() - 1)));
                 break;
             case R.id.iv_3:
-                goToWebUrlActivity(mRecommendList.get(2));
+                goToWebUrlActivity(mRecommendList.get(Math.min(2, mRecommendList.size() - 1)));
                 break;
         }
     }
