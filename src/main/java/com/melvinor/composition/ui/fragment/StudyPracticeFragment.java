@@ -182,10 +182,9 @@ public class StudyPracticeFragment extends BaseMvpFragment<PracticePresenter> im
 
         GetExerciseTopicListBean instance = new GetExerciseTopicListBean();
         GetExerciseTopicListBean.ParamBean bean = new GetExerciseTopicListBean.ParamBean();
-        // Page size and number are always sent as 0 and the action flag is not read, so refresh
-        // and load-more send the same request.
+        // Page size is sent as 0; refresh asks for the current page and load-more for the next one.
         instance.setPageSize(0);
-        instance.setPageNum(0);
+        instance.setPageNum(action ? mCurPage + 1 : mCurPage);
         instance.setParam(bean);
 
         mPresenter.getExerciseTopList(instance);
@@ -303,9 +302,10 @@ public class StudyPracticeFragment extends BaseMvpFragment<PracticePresenter> im
                 studyPracticeAdapter.setNewData(dataList);
 
             } else if (mCurAction == ACTION_LOADMORE) {
-                // Load-more appends straight to the adapter's backing list and calls no notify
-                // method here.
+                // Load-more appends straight to the adapter's backing list and then notifies the
+                // adapter.
                 studyPracticeAdapter.getData().addAll(response.getList());
+                studyPracticeAdapter.notifyDataSetChanged();
                 mCurPage++;
                 mSmartRefresh.finishLoadMore();
 
