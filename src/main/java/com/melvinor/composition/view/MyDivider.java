@@ -24,7 +24,7 @@ public class MyDivider extends RecyclerView.ItemDecoration {
     private Paint mPaint;
     /**
      * The default is 2px. The drawable constructor replaces it with that drawable's intrinsic
-     * height.
+     * height, when it has one.
      */
     private int mDividerHeight = 2;
     private final Context mContext;
@@ -47,8 +47,10 @@ public class MyDivider extends RecyclerView.ItemDecoration {
     public MyDivider(Context context, int orientation, int drawableId) {
         this(context, orientation);
         mDivider = ContextCompat.getDrawable(context, drawableId);
-        // A drawable with no intrinsic height returns -1, which gives a negative divider size.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // A drawable with no intrinsic height returns -1, so the default height is kept then.
+        if (mDivider.getIntrinsicHeight() > 0) {
+            mDividerHeight = mDivider.getIntrinsicHeight();
+        }
     }
 
     /**
@@ -83,12 +85,12 @@ public class MyDivider extends RecyclerView.ItemDecoration {
   	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
   		super.onDraw(c, parent, state);
 
-          // The orientation names are swapped relative to the methods. VERTICAL draws dividers on
-          // the right of each child, while HORIZONTAL draws them under each child.
+          // The orientation names are swapped relative to the methods. VERTICAL draws dividers
+          // under each child, while HORIZONTAL draws them on the right of each child.
           if (mOrientation == LinearLayoutManager.VERTICAL) {
-              drawVertical(c, parent);
-          } else {
               drawHorizontal(c, parent);
+          } else {
+              drawVertical(c, parent);
           }
   	}
  
@@ -148,9 +150,6 @@ public class MyDivider extends RecyclerView.ItemDecoration {
              }
 
              if (mPaint != null) {
-                 // The colour is reset to divier_gray on every draw, which overrides the
-                 // dividerColor given to the constructor.
-                 mPaint.setColor(mContext.getResources().getColor(R.color.divier_gray));
                  c.drawRect(left, top, right, bottom, mPaint);
              }
          }
