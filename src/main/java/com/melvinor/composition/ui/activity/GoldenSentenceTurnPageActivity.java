@@ -172,9 +172,12 @@ public class GoldenSentenceTurnPageActivity extends BaseMvpActivity<TurnPagePres
 
             }
         });
-        // Selecting tab 0 also syncs position and the index label; this throws if the list is
-        // empty and so there is no tab 0.
-        mTabLayout.getTabAt(0).select();
+        // Selecting tab 0 also syncs position and the index label; getTabAt(0) returns null when
+        // the list is empty, so nothing is selected then.
+        TabLayout.Tab firstTab = mTabLayout.getTabAt(0);
+        if (firstTab != null) {
+            firstTab.select();
+        }
     }
 
 
