@@ -265,9 +265,8 @@ public class ItemSearchResViewType3BindingImpl extends ItemSearchResViewType3Bin
 
 
 
-            // With a presenter set, a null position throws NullPointerException when it is
-            // unboxed.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // With a presenter set, a null position is unboxed safely as 0.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }

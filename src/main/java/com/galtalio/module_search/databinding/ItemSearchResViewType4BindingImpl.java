@@ -187,8 +187,8 @@ public class ItemSearchResViewType4BindingImpl extends ItemSearchResViewType4Bin
 
 
 
-            // A null position with a set presenter throws NullPointerException on unboxing.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // A null position with a set presenter is unboxed safely as 0.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }

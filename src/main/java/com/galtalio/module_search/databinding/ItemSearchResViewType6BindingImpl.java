@@ -159,7 +159,7 @@ public class ItemSearchResViewType6BindingImpl extends ItemSearchResViewType6Bin
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }

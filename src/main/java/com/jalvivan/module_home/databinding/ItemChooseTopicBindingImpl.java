@@ -202,9 +202,8 @@ public class ItemChooseTopicBindingImpl extends ItemChooseTopicBinding implement
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
 
-            // Position is unboxed without a null check, so itemPosition must be set before the
-            // item can be clicked when a presenter is present.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // Position is safely unboxed; an unset position is passed as zero.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
 }

@@ -393,7 +393,7 @@ public class ItemFoundReadType2BindingImpl extends ItemFoundReadType2Binding imp
 
 
           // presenter.onItemClick(itemPosition, itemData)
-          presenter.onItemClick(itemPosition.intValue(), itemData);
+          presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
         break;
       }

@@ -240,7 +240,7 @@ public class ItemHomeYxcyBindingImpl extends ItemHomeYxcyBinding implements com.
 
 
 
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

@@ -175,9 +175,8 @@ public class ItemMineToolsBindingImpl extends ItemMineToolsBinding implements co
 
 
 
-            // Unboxes itemPosition, so a click before a position is set throws
-            // NullPointerException.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // Unboxes itemPosition safely, so a click before a position is set passes 0.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // bit 0: itemData, bit 1: presenter, bit 2: itemPosition, bit 3: full rebind

@@ -249,9 +249,9 @@ public class ItemResViewType2BindingImpl extends ItemResViewType2Binding impleme
                 if (presenterJavaLangObjectNull) {
 
 
-                    // Only the presenter is null-checked; a null item position would throw on
-                    // unboxing here.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    // Only the presenter is null-checked; a null item position is unboxed
+                    // safely as 0.
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }

@@ -246,8 +246,8 @@ public class ItemResViewType3BindingImpl extends ItemResViewType3Binding impleme
         if (presenterJavaLangObjectNull) {
 
 
-            // A null item position throws on unboxing even when the presenter is set.
-            presenter.onItemClick(itemPosition.intValue(), itemData);
+            // A null item position is unboxed safely as 0 when the presenter is set.
+            presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
         }
     }
     // dirty flag

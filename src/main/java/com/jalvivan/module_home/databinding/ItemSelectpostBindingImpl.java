@@ -368,10 +368,9 @@ public class ItemSelectpostBindingImpl extends ItemSelectpostBinding implements 
 
 
 
-                    // itemPosition is unboxed, so this throws if a presenter is set but no
-                    // position was given; cases 5 and 6 do the same, while 3 and 4 pass the
-                    // Integer as is.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    // itemPosition is unboxed safely, so a missing position is passed as 0;
+                    // cases 5 and 6 do the same, while 3 and 4 pass the Integer as is.
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
@@ -449,7 +448,7 @@ public class ItemSelectpostBindingImpl extends ItemSelectpostBinding implements 
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
@@ -473,7 +472,7 @@ public class ItemSelectpostBindingImpl extends ItemSelectpostBinding implements 
 
 
 
-                    presenter.onDz(clBottom, itemPosition.intValue(), itemData);
+                    presenter.onDz(clBottom, androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }

@@ -431,9 +431,9 @@ public class ItemSelectpostWbtz2BindingImpl extends ItemSelectpostWbtz2Binding i
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    // The position is unboxed here, so a click while itemPosition is null throws
-                    // NullPointerException. Cases 6 and 7 behave the same.
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    // The position is unboxed safely here, so a click while itemPosition is null
+                    // passes 0. Cases 6 and 7 behave the same.
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public class ItemSelectpostWbtz2BindingImpl extends ItemSelectpostWbtz2Binding i
 
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onItemClick(itemPosition.intValue(), itemData);
+                    presenter.onItemClick(androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
@@ -535,7 +535,7 @@ public class ItemSelectpostWbtz2BindingImpl extends ItemSelectpostWbtz2Binding i
                 if (presenterJavaLangObjectNull) {
                     // llBottom is taken from the superclass field; it is one of the views mapped
                     // by id only.
-                    presenter.onDz(llBottom, itemPosition.intValue(), itemData);
+                    presenter.onDz(llBottom, androidx.databinding.ViewDataBinding.safeUnbox(itemPosition), itemData);
                 }
                 break;
             }
