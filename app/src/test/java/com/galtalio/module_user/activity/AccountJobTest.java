@@ -112,12 +112,21 @@ public class AccountJobTest {
         assertEquals("小云", ((TextView) reload.findViewById(R.id.tvUsername)).getText().toString());
         assertEquals("女", ((TextView) reload.findViewById(R.id.tvSex)).getText().toString());
         assertEquals("今天也要写点什么", ((TextView) reload.findViewById(R.id.etQm)).getText().toString());
+
+        reload.findViewById(R.id.tvSex).performClick();
+        shown(reload, ChoiceSexDialogFragment.class).toChoice("保密");
+        AppTest.tap(reload.getWindow().getDecorView(), "保存");
+        AppTest.waitUntil("the profile saved", reload::isFinishing);
+        EditUserActivity secret = Robolectric.buildActivity(EditUserActivity.class).setup().get();
+        assertEquals("保密", ((TextView) secret.findViewById(R.id.tvSex)).getText().toString());
     }
 
     @Test
     public void aPhoneBoundToAnotherAccountMovesOnlyAfterTheConfirmSentence() throws Exception {
         AppTest.loginByDevice("device-first");
-        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        // As the account binding screen opens it, which reloads its list on event 1048.
+        Intent fromAccounts = new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class).putExtra("type", "4");
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, fromAccounts).setup().get();
         type(bind, R.id.etInputPhone, "13800000021");
         bind.findViewById(R.id.tvVerifyCode).performClick();
         type(bind, R.id.etVerifyCode, AppTest.passPictureCheck(bind, "13800000021"));
@@ -125,6 +134,7 @@ public class AccountJobTest {
         AppTest.waitUntil("the phone bound", bind::isFinishing);
         String first = UserInfoUtils.getInstance().getUserInfo().id;
         assertEquals("13800000021", UserInfoUtils.getInstance().getLocalUserInfo().phone);
+        assertTrue(events.contains(1048));
 
         UserInfoBean second = AppTest.loginByDevice("device-second");
         bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();

@@ -60,10 +60,12 @@ public class TrueQuestionMockTestActivityTest {
         assertEquals(PoetryTurnPageActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("LsJYI7eLQ1yHvR1F7Y0rcA", again.getStringExtra(ConstIntent.id));
 
-        // Select all, cancel (the choice is dropped), then choose the row's own mark and delete.
+        // Select all and again (nothing chosen), cancel, then choose the row's own mark and delete.
         CompTest.tap(book, "批量选择");
         CompTest.tap(book, "全选");
         CompTest.waitUntil("the row chosen", () -> book.findViewById(R.id.iv_select).isSelected());
+        CompTest.tap(book, "全选");
+        CompTest.waitUntil("the row unchosen", () -> !book.findViewById(R.id.iv_select).isSelected());
         CompTest.tap(book, "取消");
         CompTest.waitUntil("the marks hidden", () -> !book.findViewById(R.id.iv_select).isShown());
         CompTest.tap(book, "批量选择");
