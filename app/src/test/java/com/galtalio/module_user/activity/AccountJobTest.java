@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: the profile, the phone binding and logging out, from the mine tab's screens. */
+/** The profile, the phone binding and logging out, from the mine tab's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: logging in by SMS code, and the account screens the app's host opens. */
+/** Logging in by SMS code, and the account screens the app's host opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

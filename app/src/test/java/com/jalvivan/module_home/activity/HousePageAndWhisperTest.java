@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Issue 16: a user's home page and following; whisper notes, their replies and chats. */
+/** A user's home page and following; whisper notes, their replies and chats. */
 @RunWith(RobolectricTestRunner.class)
 public class HousePageAndWhisperTest {
 

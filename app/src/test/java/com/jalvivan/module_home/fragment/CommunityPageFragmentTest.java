@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 15: the community feed, a post's detail with likes, comments and reports, publishing. */
+/** The community feed, a post's detail with likes, comments and reports, publishing. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityPageFragmentTest {
 
