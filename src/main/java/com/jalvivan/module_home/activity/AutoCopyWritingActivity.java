@@ -78,7 +78,7 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
      * list in recyclerView is shown inside llSl. toGenerate swaps which one is visible.
      */
     private void toSearch(){
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
+        mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ResExtBean>>() {
             @Override
             public Observable<List<ResExtBean>> getNetObservable(Map<String, Object> params, int currentPage) {
                 // Rebuilt on each page request so it always carries the current mkeyWords. The
@@ -113,9 +113,9 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
             }
         });
 
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.setRootViewBackgroundRes(R.color.main_bg_colors);
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.main_bg_colors);
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(AutoCopyWritingActivity.this));
+        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.main_bg_colors);
+        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.main_bg_colors);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(AutoCopyWritingActivity.this));
         // Separate adapter for the static samples, using the same display and copy rules as the
         // result adapter.
         SingleTypeBindingAdapter singleTypeBindingAdapter = new SingleTypeBindingAdapter<ResExtBean>(this, list, R.layout.item_to_generate_copywriting);
@@ -135,9 +135,9 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
                 });
             }
         });
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerView.setAdapter(singleTypeBindingAdapter);
-        ((ActivityAudoCopywritingBinding) mBinding).llSl.setVisibility(View.VISIBLE);
-        ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.setVisibility(View.GONE);
+        mBinding.recyclerView.setAdapter(singleTypeBindingAdapter);
+        mBinding.llSl.setVisibility(View.VISIBLE);
+        mBinding.recyclerViewLayout.setVisibility(View.GONE);
 
     }
 
@@ -158,16 +158,16 @@ public class AutoCopyWritingActivity extends BaseMVVMActivity<AutoCopyWritingPag
         BuriedPointStatisticsUtil.INSTANCE.onActionBuried(AutoCopyWritingActivity.this,"wenan_produce");
         // When checkCanNext returns false, nothing else happens and no toast is shown.
         if (PublicFunction.checkCanNext()) {
-            String keyWords = ((ActivityAudoCopywritingBinding) mBinding).editCopyWriting.getText().toString().trim();
+            String keyWords = mBinding.editCopyWriting.getText().toString().trim();
             if (StringUtils.isEmpty(keyWords)) {
                 ToastUtils.showShort("关键词不能为空!");
                 return;
             }
             // Must be set before firstLoad, because the first page request reads it.
             mkeyWords=keyWords;
-            ((ActivityAudoCopywritingBinding) mBinding).llSl.setVisibility(View.GONE);
-            ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.setVisibility(View.VISIBLE);
-            ((ActivityAudoCopywritingBinding) mBinding).recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
+            mBinding.llSl.setVisibility(View.GONE);
+            mBinding.recyclerViewLayout.setVisibility(View.VISIBLE);
+            mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                     .layoutManager(new LinearLayoutManager(this))
                     .emptyMsg("暂无生成文案")
                     .emptyImageRes(R.mipmap.ic_empty_wenan)

@@ -40,15 +40,15 @@ public class AutoWzActivity extends BaseMVVMActivity<AutoCopyWritingPageViewMode
         // no-data state instead.
         String content=(String)o;
         if(!StringUtils.isEmpty(content)){
-            ((ActivityAudoWzBinding) mBinding).containerData.setVisibility(View.VISIBLE);
-            ((ActivityAudoWzBinding) mBinding).containerNoData.setVisibility(View.GONE);
-            ((ActivityAudoWzBinding) mBinding).tvTips.setVisibility(View.GONE);
-            ((ActivityAudoWzBinding) mBinding).tvCopy.setVisibility(View.VISIBLE);
-            ((ActivityAudoWzBinding) mBinding).tvContent.setText(content);
+            mBinding.containerData.setVisibility(View.VISIBLE);
+            mBinding.containerNoData.setVisibility(View.GONE);
+            mBinding.tvTips.setVisibility(View.GONE);
+            mBinding.tvCopy.setVisibility(View.VISIBLE);
+            mBinding.tvContent.setText(content);
         }else{
-            ((ActivityAudoWzBinding) mBinding).containerNoData.setVisibility(View.VISIBLE);
-            ((ActivityAudoWzBinding) mBinding).containerData.setVisibility(View.GONE);
-            ((ActivityAudoWzBinding) mBinding).tvTips.setVisibility(View.VISIBLE);
+            mBinding.containerNoData.setVisibility(View.VISIBLE);
+            mBinding.containerData.setVisibility(View.GONE);
+            mBinding.tvTips.setVisibility(View.VISIBLE);
 
         }
 
@@ -65,12 +65,12 @@ public class AutoWzActivity extends BaseMVVMActivity<AutoCopyWritingPageViewMode
         }
         BuriedPointStatisticsUtil.INSTANCE.onActionBuried(this,"article_produce");
         if (PublicFunction.checkCanNext()) {
-            String keyWords = ((ActivityAudoWzBinding) mBinding).editCopyWriting.getText().toString().trim();
+            String keyWords = mBinding.editCopyWriting.getText().toString().trim();
             if (StringUtils.isEmpty(keyWords)) {
                 ToastUtils.showShort("关键词不能为空!");
                 return;
             }
-            ((ActivityAudoWzBinding) mBinding).containerNoData.setVisibility(View.GONE);
+            mBinding.containerNoData.setVisibility(View.GONE);
             mkeyWords=keyWords;
             mViewModel.autoWz(keyWords);
         }
@@ -83,7 +83,7 @@ public class AutoWzActivity extends BaseMVVMActivity<AutoCopyWritingPageViewMode
     public void toCopy() {
         // Copies the text currently displayed, trimmed. If it is empty or checkCanNext fails,
         // nothing is copied and no toast appears.
-        final String content = ((ActivityAudoWzBinding) mBinding).tvContent.getText().toString().trim();
+        final String content = mBinding.tvContent.getText().toString().trim();
         if(!StringUtils.isEmpty(content) && PublicFunction.checkCanNext()){
             ClipboardUtils.copyText(content);
             ToastUtils.showShort("复制成功");

@@ -80,7 +80,7 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         // instead.
         setWindowStatus(R.color.transparent, false);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        ViewHelperUtils.setSoftInPut(this,((ActivityConversationBinding) mBinding).llBottom);
+        ViewHelperUtils.setSoftInPut(this,mBinding.llBottom);
         Intent intent = getIntent();
         if (intent != null) {
             // Contact id, sent as closeFriendId in history, send and report requests. It stays
@@ -89,7 +89,7 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
             userName=intent.getStringExtra("TYPE_KEY");
         }
 
-        ((ActivityConversationBinding) mBinding).tvUserName.setText(userName);
+        mBinding.tvUserName.setText(userName);
 
         initSmartRefresh();
 
@@ -100,7 +100,7 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
     }
 
     private void initSmartRefresh(){
-        ClassicsHeader mHeader = ((ActivityConversationBinding) mBinding).header;
+        ClassicsHeader mHeader = mBinding.header;
         mHeader.setEnableLastTime(false);
         mHeader.setTextSizeTitle(14);
         mHeader.setDrawableArrowSize(16);
@@ -110,7 +110,7 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         mHeader.setProgressDrawable(getResources().getDrawable(com.wellemex.librecyclerview.R.drawable.ic_progress_puzzle));
         mHeader.setSpinnerStyle(SpinnerStyle.FixedBehind);
 
-        ((ActivityConversationBinding) mBinding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 toGetHistoryList(false,false);
@@ -160,8 +160,8 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         singleTypeBindingAdapter.addItemViewType(0, R.layout.item_conversation_left);
         singleTypeBindingAdapter.addItemViewType(1, R.layout.item_conversation_right);
 
-        ((ActivityConversationBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(ChatConversationActivity.this));
-        ((ActivityConversationBinding) mBinding).recyclerView.setAdapter(singleTypeBindingAdapter);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(ChatConversationActivity.this));
+        mBinding.recyclerView.setAdapter(singleTypeBindingAdapter);
         // Initial load, passing isFirst as true and without scrolling to the bottom.
         toGetHistoryList(false,true);
     }
@@ -199,8 +199,8 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         if(!mChatCoversationBeans.isEmpty()){
             mChatCoversationBeans.clear();
         }
-         ((ActivityConversationBinding) mBinding).refreshLayout.finishRefresh();
-         ((ActivityConversationBinding) mBinding).refreshLayout.finishLoadMore();
+         mBinding.refreshLayout.finishRefresh();
+         mBinding.refreshLayout.finishLoadMore();
         // Both refresh and load-more are finished first, so either gesture's spinner stops
         // whatever triggered the load.
         mChatCoversationBeans.addAll(chatCoversationBeans);
@@ -208,10 +208,10 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         // The scroll is posted so it runs after the new rows are laid out. Only scrolled loads
         // clear the input box.
         if(isScrollBottom){
-            ((ActivityConversationBinding) mBinding).scroll.post(new Runnable() {
+            mBinding.scroll.post(new Runnable() {
                 @Override
                 public void run() {
-                    ((ActivityConversationBinding) mBinding).scroll.fullScroll(ScrollView.FOCUS_DOWN);
+                    mBinding.scroll.fullScroll(ScrollView.FOCUS_DOWN);
                 }
             });
             clearEdit();
@@ -221,7 +221,7 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
     }
     public void toSendConversation() {
         if (QuickClickUtils.isFastClick())return;
-        final String content = ((ActivityConversationBinding) mBinding).et.getText().toString().trim();
+        final String content = mBinding.et.getText().toString().trim();
         if (StringUtils.isEmpty(content)) {
             ToastUtils.showShort("请输入您的内容~");
             return;
@@ -234,8 +234,8 @@ public class ChatConversationActivity extends BaseMVVMActivity<ChatConversationP
         mViewModel.toSendCoversation(objectMap,true);
     }
     private void clearEdit() {
-        if (!StringUtils.isEmpty(((ActivityConversationBinding) mBinding).et.getText().toString())) {
-            ((ActivityConversationBinding) mBinding).et.getText().clear();
+        if (!StringUtils.isEmpty(mBinding.et.getText().toString())) {
+            mBinding.et.getText().clear();
         }
 
     }

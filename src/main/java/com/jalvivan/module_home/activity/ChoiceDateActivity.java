@@ -83,7 +83,7 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
         mBinding.setView(this);
         LoadingFragmentManager.getInstance().showLoadingDialog(this, "");
         year = Calendar.getInstance().get(Calendar.YEAR);
-        ((ActivityChoiceDateBinding) mBinding).tvYear.setText(String.valueOf(year));
+        mBinding.tvYear.setText(String.valueOf(year));
         initLeftData(year);
     }
 
@@ -96,7 +96,7 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
                 // The dialog hands the year back as text, and a non-numeric value would throw
                 // here.
                 year = Integer.parseInt(item);
-                ((ActivityChoiceDateBinding) mBinding).tvYear.setText(String.valueOf(year));
+                mBinding.tvYear.setText(String.valueOf(year));
                 // Clearing leftAdapter makes initLeftAdapter create a fresh adapter and layout
                 // manager on recLeft for the new year.
                 leftAdapter = null;
@@ -201,8 +201,8 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
 
         if (leftAdapter == null) {
             leftAdapter = new ScrollLeftAdapter(R.layout.scroll_left, null);
-            ((ActivityChoiceDateBinding) mBinding).recLeft.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            ((ActivityChoiceDateBinding) mBinding).recLeft.setAdapter(leftAdapter);
+            mBinding.recLeft.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+            mBinding.recLeft.setAdapter(leftAdapter);
         } else {
             leftAdapter.notifyDataSetChanged();
         }
@@ -232,9 +232,9 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
         }
         if (rightAdapter == null) {
             rightAdapter = new ScrollRightAdapter(R.layout.scroll_right, R.layout.layout_right_title, null);
-            ((ActivityChoiceDateBinding) mBinding).recRight.setLayoutManager(rightManager);
+            mBinding.recRight.setLayoutManager(rightManager);
 
-            ((ActivityChoiceDateBinding) mBinding).recRight.addItemDecoration(new RecyclerView.ItemDecoration() {
+            mBinding.recRight.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
@@ -258,11 +258,11 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
                     getArticleByDate(select_date);
                 }
             });
-            ((ActivityChoiceDateBinding) mBinding).recRight.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            mBinding.recRight.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
-                    tHeight = ((ActivityChoiceDateBinding) mBinding).rightTitle.getHeight();
+                    tHeight = mBinding.rightTitle.getHeight();
                 }
 
                 @Override
@@ -275,19 +275,19 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
                     if (first != firstFullyPosition && firstFullyPosition >= 0) {
                         first = firstFullyPosition;
                         //header左上角移动
-                        ((ActivityChoiceDateBinding) mBinding).rightTitle.setY(0);
+                        mBinding.rightTitle.setY(0);
                         // The floating title shows the month of the first visible row, whether
                         // that row is a header or a day cell.
                         if (right.get(first).isHeader) {
-                            ((ActivityChoiceDateBinding) mBinding).rightTitle.setText(right.get(first).header);
+                            mBinding.rightTitle.setText(right.get(first).header);
                         } else {
-                            ((ActivityChoiceDateBinding) mBinding).rightTitle.setText(right.get(first).t.getType());
+                            mBinding.rightTitle.setText(right.get(first).t.getType());
                         }
                     }
 
                     // Highlights the left month whose label matches the floating title.
                     for (int i = 0; i < left.size(); i++) {
-                        if (left.get(i).day.equals(((ActivityChoiceDateBinding) mBinding).rightTitle.getText().toString())) {
+                        if (left.get(i).day.equals(mBinding.rightTitle.getText().toString())) {
                             leftAdapter.selectItem(i);
                         }
                     }
@@ -304,7 +304,7 @@ public class ChoiceDateActivity extends BaseCommonActivity<ActivityChoiceDateBin
             });
 
 
-            ((ActivityChoiceDateBinding) mBinding).recRight.setAdapter(rightAdapter);
+            mBinding.recRight.setAdapter(rightAdapter);
         } else {
             rightAdapter.notifyDataSetChanged();
         }

@@ -61,12 +61,12 @@ public class ClassifyListActivity extends BaseMVVMActivity<ClassifyListModel, Ac
 
         if (ConstantKt.isShowAd()) {
             AdShowUtils.getInstance().onLoadBannerAd(this,
-                    "YOUR_BANNER_AD_ID", bannerTag, 320, 160.0f, ((ActivityClassifyListBinding) mBinding).classifyAd);
+                    "YOUR_BANNER_AD_ID", bannerTag, 320, 160.0f, mBinding.classifyAd);
         }
 
         SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(this, null, R.layout.item_classify_list);
 
-        ((ActivityClassifyListBinding) mBinding).recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ClassifyOneBean>>() {
+        mBinding.recyclerViewLayout.setRefreshRecyclerNetConfig(new RecyclerViewLoadNetConfig<List<ClassifyOneBean>>() {
             @Override
             public Observable<List<ClassifyOneBean>> getNetObservable(Map<String, Object> params, int page) {
                 Map<String, Object> param = new HashMap<>();
@@ -99,9 +99,9 @@ public class ClassifyListActivity extends BaseMVVMActivity<ClassifyListModel, Ac
             }
         });
 
-        ((ActivityClassifyListBinding) mBinding).recyclerViewLayout.setRootViewBackgroundRes(R.color.main_bg_colors);
-        ((ActivityClassifyListBinding) mBinding).recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.main_bg_colors);
-        ((ActivityClassifyListBinding) mBinding).recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
+        mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.main_bg_colors);
+        mBinding.recyclerViewLayout.setRecyclerViewBackgroundRes(R.color.main_bg_colors);
+        mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder().adapter(adapter).build());
     }
 
     @Override

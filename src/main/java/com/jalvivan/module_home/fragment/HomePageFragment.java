@@ -94,8 +94,8 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     @Override
     public void initView() {
         mBinding.setView(this);
-        ((FragmentHomePageBinding) mBinding).recyclerView.addItemDecoration(new GridSpacingItemDecoration(5, ConvertUtils.dp2px(25), false));
-        ((FragmentHomePageBinding) mBinding).recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 5));
+        mBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(5, ConvertUtils.dp2px(25), false));
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(mActivity, 5));
         SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter(mActivity, HomeBean.getHomeData(), R.layout.item_home_type);
         adapter.setItemDecorator(new BaseDataBindingDecorator<HomeBean, ItemHomeTypeBinding>() {
             @Override
@@ -121,10 +121,10 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 });
             }
         });
-        ((FragmentHomePageBinding) mBinding).recyclerView.setAdapter(adapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
 
-        ((FragmentHomePageBinding) mBinding).tjRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.tjRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         tjAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_home_hjtj);
         tjAdapter.setItemDecorator(new BaseDataBindingDecorator<CategoryTagsBean, ItemHomeHjtjBinding>() {
             @Override
@@ -146,26 +146,26 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 });
             }
         });
-        ((FragmentHomePageBinding) mBinding).tjRecyclerView.setAdapter(tjAdapter);
+        mBinding.tjRecyclerView.setAdapter(tjAdapter);
 
-        ((FragmentHomePageBinding) mBinding).tvMonthDay.setText(TimeUtils.parMonthDay2(System.currentTimeMillis() / 1000));
-        ((FragmentHomePageBinding) mBinding).tvWeek.setText(TimeUtils.getWeekOfDate(System.currentTimeMillis()));
-        ((FragmentHomePageBinding) mBinding).jrRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.tvMonthDay.setText(TimeUtils.parMonthDay2(System.currentTimeMillis() / 1000));
+        mBinding.tvWeek.setText(TimeUtils.getWeekOfDate(System.currentTimeMillis()));
+        mBinding.jrRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         jrAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_home_jrhj);
         jrAdapter.setItemPresenter(this);
-        ((FragmentHomePageBinding) mBinding).jrRecyclerView.setAdapter(jrAdapter);
+        mBinding.jrRecyclerView.setAdapter(jrAdapter);
 
-        ((FragmentHomePageBinding) mBinding).yxRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.yxRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         yxAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_home_yxcy);
         yxAdapter.setItemPresenter(this);
-        ((FragmentHomePageBinding) mBinding).yxRecyclerView.setAdapter(yxAdapter);
+        mBinding.yxRecyclerView.setAdapter(yxAdapter);
 
 
 
-        ((FragmentHomePageBinding) mBinding).ysjjRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.ysjjRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         ysjjAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_home_ysjj);
         ysjjAdapter.setItemPresenter(this);
-        ((FragmentHomePageBinding) mBinding).ysjjRecyclerView.setAdapter(ysjjAdapter);
+        mBinding.ysjjRecyclerView.setAdapter(ysjjAdapter);
 
 
         // The recommendation list is a child fragment fixed to type "9438". It is added only when
@@ -179,10 +179,10 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
             getChildFragmentManager().beginTransaction().add(R.id.frameLayout, fragment).commit();
         }
 
-        ((FragmentHomePageBinding) mBinding).tvMonthDay.setText(TimeUtils.parMonthDay(System.currentTimeMillis() / 1000));
-        ((FragmentHomePageBinding) mBinding).tvWeek.setText(TimeUtils.getWeekOfDate(System.currentTimeMillis()));
+        mBinding.tvMonthDay.setText(TimeUtils.parMonthDay(System.currentTimeMillis() / 1000));
+        mBinding.tvWeek.setText(TimeUtils.getWeekOfDate(System.currentTimeMillis()));
 
-        ((FragmentHomePageBinding) mBinding).recyclerViewXz.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.recyclerViewXz.setLayoutManager(new LinearLayoutManager(mActivity));
         xzAdapter = new SingleTypeBindingAdapter(mActivity, null, R.layout.item_home_mrxz);
         xzAdapter.setItemDecorator(new BaseDataBindingDecorator<ResExtBean, ItemHomeMrxzBinding>() {
             @Override
@@ -200,7 +200,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 });
             }
         });
-        ((FragmentHomePageBinding) mBinding).recyclerViewXz.setAdapter(xzAdapter);
+        mBinding.recyclerViewXz.setAdapter(xzAdapter);
 
         mViewModel.getResExtList();
 
@@ -248,7 +248,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         list.add(R.mipmap.shouyebanner2);
         list.add(R.mipmap.shouyebanner3);
         ImageAdapter imageAdapter = new ImageAdapter(list, mActivity);
-        ((FragmentHomePageBinding) mBinding).banner.setAdapter(imageAdapter);
+        mBinding.banner.setAdapter(imageAdapter);
         imageAdapter.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
@@ -282,7 +282,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         if (imageUrlAdapter == null) {
             imageUrlAdapter = new ImageUrlAdapter(list);
 
-            ((FragmentHomePageBinding) mBinding).banner.setAdapter(imageUrlAdapter);
+            mBinding.banner.setAdapter(imageUrlAdapter);
             //设置广告的监听
             imageUrlAdapter.setmOnBannerClickListener(new ImageUrlAdapter.OnBannerClickListener() {
                 @Override
@@ -362,8 +362,8 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
             Random random = new Random();
             int ss = random.nextInt(bean.list1.size());
             resExtBean = bean.list1.get(ss);
-            ((FragmentHomePageBinding) mBinding).tvScContent.setText(Html.fromHtml(resExtBean.content));
-            ((FragmentHomePageBinding) mBinding).tvScName.setText(resExtBean.name);
+            mBinding.tvScContent.setText(Html.fromHtml(resExtBean.content));
+            mBinding.tvScName.setText(resExtBean.name);
         }
 
         // Fixed mapping from response lists to sections: list2 goes to ysjj, list3 to yx, list4 to
@@ -391,7 +391,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     @Override
     public void toSearchLXQDSuccess(SignInBean signInBean) {
 
-        ((FragmentHomePageBinding) mBinding).ivVipZs.setEnabled(true);
+        mBinding.ivVipZs.setEnabled(true);
 
         if(signInBean != null){
             if("LXQD".equals(signInBean.taskType)){
@@ -432,7 +432,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
 
     @Override
     public void toSearchLXQDError(String content) {
-        ((FragmentHomePageBinding) mBinding).ivVipZs.setEnabled(true);
+        mBinding.ivVipZs.setEnabled(true);
     }
 
     @Override
@@ -556,7 +556,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         switch (eventEntity.getCode()) {
             // Code 1014 hides the ad banner; other codes are ignored.
             case 1014:
-                ((FragmentHomePageBinding) mBinding).bannerAd.setVisibility(View.GONE);
+                mBinding.bannerAd.setVisibility(View.GONE);
                 break;
         }
     }
@@ -570,7 +570,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         if (QuickClickUtils.isFastClick()) {
             return;
         }
-        ((FragmentHomePageBinding) mBinding).ivVipZs.setEnabled(false);
+        mBinding.ivVipZs.setEnabled(false);
         getSiginSevenStatus();
     }
 
