@@ -517,7 +517,6 @@ public class BindUserAccountAcitivty extends BaseMVVMActivity<BindUserAccountMod
      */
     private void loginYk(){
         UserInfoUtils.getInstance().clearLoginInfo();
-        UserInfoUtils.getInstance().setToken("");
         MmkvUtils.save("user_pwd","");//退出登录时，删除存在本地的密码值
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_OUT));
         mViewModel.login();

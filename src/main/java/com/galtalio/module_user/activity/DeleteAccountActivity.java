@@ -139,7 +139,6 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
         // Local login data, token and the saved "user_pwd" are cleared before the new login
         // request, so a failed request still leaves the user logged out.
         UserInfoUtils.getInstance().clearLoginInfo();
-        UserInfoUtils.getInstance().setToken("");
         MmkvUtils.save("user_pwd", "");
         Map<String, Object> map = new HashMap<>();
         ImLoginUitls.onLoginOut();

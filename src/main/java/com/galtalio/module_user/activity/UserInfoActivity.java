@@ -164,7 +164,6 @@ public class UserInfoActivity extends BaseMVVMActivity<UserInfoModel, ActivityUs
         // Local session data is cleared before LOGIN_OUT is posted, so listeners see a logged-out
         // state.
         UserInfoUtils.getInstance().clearLoginInfo();
-        UserInfoUtils.getInstance().setToken("");
         MmkvUtils.save("user_pwd", "");
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_OUT));
         // Logs in again after logout; the new token comes back through returnToken.
