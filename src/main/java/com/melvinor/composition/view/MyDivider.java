@@ -11,8 +11,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.melvinor.composition.R;
-
 /**
  * A RecyclerView divider that uses either the theme's listDivider, a drawable resource, or a solid
  * painted colour.
@@ -27,11 +25,9 @@ public class MyDivider extends RecyclerView.ItemDecoration {
      * height, when it has one.
      */
     private int mDividerHeight = 2;
-    private final Context mContext;
 
 
     public MyDivider(Context context, int orientation) {
-        this.mContext = context;
         // Only the LinearLayoutManager VERTICAL or HORIZONTAL constants are accepted.
         if (orientation != LinearLayoutManager.VERTICAL && orientation != LinearLayoutManager.HORIZONTAL) {
             throw new IllegalArgumentException("请输入正确的参数！");
