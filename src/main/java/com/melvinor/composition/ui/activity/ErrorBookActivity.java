@@ -244,9 +244,6 @@ public class ErrorBookActivity extends BaseMvpActivity<ErrorBookPresenter> imple
                 // The icon's selected state decides the action: if it is selected every item is
                 // cleared, otherwise every item is chosen. The icon's selected state is then
                 // toggled.
-                setAllChoose(iv_select_all.isSelected());
-                iv_select_all.setSelected(!iv_select_all.isSelected());
-                break;
             case R.id.iv_select_all:
                 setAllChoose(iv_select_all.isSelected());
                 iv_select_all.setSelected(!iv_select_all.isSelected());
