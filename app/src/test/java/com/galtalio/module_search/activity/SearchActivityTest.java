@@ -1,7 +1,6 @@
 package com.galtalio.module_search.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +89,7 @@ public class SearchActivityTest {
         AppTest.waitUntil("the history", () -> AppTest.text(third).contains("早安 | 春天 | "));
         ((ViewGroup) third.findViewById(R.id.rlHistory)).getChildAt(0).performClick();
         AppTest.waitUntil("the cleared history", () -> history().isEmpty());
-        AppTest.settle(0);
-        assertFalse(AppTest.text(third).contains("春天"));
+        // The list empties when the cleared store answers on the main thread.
+        AppTest.waitUntil("the cleared list", () -> !AppTest.text(third).contains("春天"));
     }
 }
