@@ -113,6 +113,7 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void add(int position, T data) {
         mListData.add(position, data);
         notifyItemInserted(adapterPosition(position));
+        notifyItemRangeChanged(adapterPosition(position + 1), mListData.size() - position - 1);
     }
 
     public void addAll(List<T> listData) {
@@ -135,14 +136,16 @@ public class SingleTypeBindingAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void addImPositionData(int position, List<T> listData) {
         mListData.addAll(position, listData);
         notifyItemRangeInserted(adapterPosition(position), listData.size());
+        notifyItemRangeChanged(adapterPosition(position + listData.size()), mListData.size() - position - listData.size());
     }
 
     /**
-     * Only the removed row is redrawn; the positions bound to the rows after it stay as they were.
+     * The rows after the removed one are bound again, so each keeps its own position.
      */
     public void delete(int position) {
         mListData.remove(position);
         notifyItemRemoved(adapterPosition(position));
+        notifyItemRangeChanged(adapterPosition(position), mListData.size() - position);
     }
 
     public void clear() {
