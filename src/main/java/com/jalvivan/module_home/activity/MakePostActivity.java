@@ -67,6 +67,10 @@ public class MakePostActivity extends BaseMVVMActivity<MakePostModel, ActivityMa
      * photos, or ordered differently, while an upload is still pending.
      */
     List<String> pathList = new ArrayList<>();
+    /**
+     * The uploaded URL of each local photo, so that deleting a photo takes out its own URL.
+     */
+    Map<String, String> urlMap = new HashMap<>();
     private SingleTypeBindingAdapter htAdapter;
     List<CategoryTagsBean> categoryTagsBeanList = new ArrayList<>();
     /**
@@ -152,15 +156,11 @@ public class MakePostActivity extends BaseMVVMActivity<MakePostModel, ActivityMa
                     @Override
                     public void onClick(View v) {
 
-                        // This removes the same index from both lists. That only stays aligned if
-                        // the uploads finished in the order the photos were added.
-                        photoList.remove(position);
+                        String photo = photoList.remove(position);
                         adapter.delete(position);
-                        // The guard covers the case where this photo's upload has not returned
-                        // yet, so pathList has no entry at this index.
-                        if (pathList.size() > position) {
-                            pathList.remove(position);
-                        }
+                        // Only this photo's own URL goes. A photo whose upload has not returned
+                        // yet has none, and its URL is not added when it returns.
+                        pathList.remove(urlMap.remove(photo));
                         LogUtils.d(pathList);
                         // The entry has already been removed from photoList, so this keeps the
                         // insert index pointing just before the add tile.
@@ -308,8 +308,11 @@ public class MakePostActivity extends BaseMVVMActivity<MakePostModel, ActivityMa
     }
 
     @Override
-    public void returnFile(UploadFileBean fileBean) {
-        pathList.add(fileBean.url);
+    public void returnFile(File file, UploadFileBean fileBean) {
+        if (photoList.contains(file.getPath())) {
+            urlMap.put(file.getPath(), fileBean.url);
+            pathList.add(fileBean.url);
+        }
         LogUtils.d(pathList);
     }
 

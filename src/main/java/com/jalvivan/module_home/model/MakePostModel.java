@@ -37,7 +37,7 @@ public class MakePostModel extends BaseViewModel<MakePostView> {
         RepositoryManager.getInstance().getUserRepository().uploadFile(mView.getLifecycleOwner(), parts.get(0)).subscribe(new ProgressObserver<UploadFileBean>(mView.getFragmentActivity(), true) {
             @Override
             public void _onNext(UploadFileBean loginBean) {
-                mView.returnFile(loginBean);
+                mView.returnFile(files, loginBean);
             }
         });
     }

@@ -2,6 +2,7 @@ package com.jalvivan.module_home.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,18 +184,7 @@ public class CommunityPageFragmentTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTest.settle(100);
-        RecyclerView photos = post.findViewById(R.id.recyclerView);
-        photos.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivPhoto).performClick();
-        AppTest.settle(100);
-        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
-        shadowOf(post).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        AppTest.settle(100);
-        Intent crop = shadowOf(post).getNextStartedActivityForResult().intent;
-        shadowOf(post).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picked)));
+        addPhoto(post, "picked.jpg");
         AppTest.waitUntil("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
 
         ((EditText) post.findViewById(R.id.etContent)).setText("第一次发帖，带一张照片");
@@ -202,6 +192,34 @@ public class CommunityPageFragmentTest {
         AppTest.waitUntil("the publish", post::isFinishing);
         AppTest.waitUntil("the post in the feed", () -> "第一次发帖，带一张照片".equals(feed().get(0).content));
         assertTrue(feed().get(0).imgUrl.startsWith(AppTest.server().getBaseUrl()));
+    }
+
+    @Test
+    public void deletedPhotosTakeOnlyTheirOwnUrlsOutOfThePost() throws Exception {
+        phoneUser("c15-photos");
+        feed();
+        AppTest.tap(community().getView(), "发布");
+        MakePostActivity post = AppTest.open(MakePostActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTest.settle(100);
+        RecyclerView photos = post.findViewById(R.id.recyclerView);
+        addPhoto(post, "first.jpg");
+        AppTest.waitUntil("the first upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+        addPhoto(post, "second.jpg");
+        AppTest.waitUntil("the second upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+        // the first photo goes, then the second, which now stands first
+        deleteFirstPhoto(photos);
+        deleteFirstPhoto(photos);
+        assertEquals(1, photos.getAdapter().getItemCount());
+        // a photo deleted while its upload is pending
+        addPhoto(post, "third.jpg");
+        deleteFirstPhoto(photos);
+        AppTest.waitUntil("the third upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+
+        ((EditText) post.findViewById(R.id.etContent)).setText("照片都删了");
+        post.findViewById(R.id.tvPublish).performClick();
+        AppTest.waitUntil("the post in the feed", () -> "照片都删了".equals(feed().get(0).content));
+        assertNull(feed().get(0).imgUrl);
     }
 
     @Test
@@ -215,6 +233,30 @@ public class CommunityPageFragmentTest {
             assertTrue(posts.get(0).thumbTimes >= post.thumbTimes);
         }
         assertTrue(posts.get(0).thumbTimes > feed().get(0).thumbTimes);
+    }
+
+    /** Picks and crops a photo into the post's grid from its add tile, as a user does; its upload starts. */
+    private static void addPhoto(MakePostActivity post, String name) throws Exception {
+        RecyclerView photos = post.findViewById(R.id.recyclerView);
+        photos.measure(1000, 2000);
+        photos.layout(0, 0, 1000, 2000);
+        photos.getLayoutManager().findViewByPosition(photos.getAdapter().getItemCount() - 1).findViewById(R.id.ivPhoto).performClick();
+        AppTest.settle(100);
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        Intent pick = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(post).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        AppTest.settle(100);
+        Intent crop = shadowOf(post).getNextStartedActivityForResult().intent;
+        shadowOf(post).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picked)));
+    }
+
+    private static void deleteFirstPhoto(RecyclerView photos) {
+        photos.measure(1000, 2000);
+        photos.layout(0, 0, 1000, 2000);
+        photos.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivDelete).performClick();
     }
 
     private static void phoneUser(String device) {
