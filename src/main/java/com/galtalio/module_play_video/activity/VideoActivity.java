@@ -153,12 +153,18 @@ public class VideoActivity extends BaseMVVMActivity<VideoModel, ActivityVideoBin
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new intent is stored but its extras are not read here; the video at the last clicked
-        // position is played again.
+        // A new intent with its own item plays that item; without one, the video at the last
+        // clicked position is played again.
         setIntent(intent);
+        ResExtBean newItem = intent.getParcelableExtra("itemData");
         list=adapter.getListData();
-        // An empty or null list shows a playback failure toast and closes the screen.
-        if(list!=null&&list.size()>0){
+        // Without a new item, an empty or null list shows a playback failure toast and closes the
+        // screen.
+        if (newItem != null) {
+            itemData = newItem;
+            initVideoPlay(newItem);
+            mBinding.jzVideo.startVideo();
+        } else if(list!=null&&list.size()>0){
             ResExtBean extBean=list.get(position);
             initVideoPlay(extBean);
             mBinding.jzVideo.startVideo();
