@@ -47,8 +47,8 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
     }
 
     /**
-     * Performs the exchange. The view is told only on success, and a failure leaves it without a
-     * callback.
+     * Performs the exchange. The view is told only on success; a failure shows the server's
+     * message.
      */
     public void exChange(Map<String, Object> parentMap) {
         RepositoryManager.getInstance().getUserRepository().exChange(mView.getLifecycleOwner(),parentMap).subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), false) {
@@ -59,6 +59,7 @@ public class ShoppingDetailModel extends BaseViewModel<ShoppingDetailView> {
 
             @Override
             public void _onError(String code,int errorCode) {
+                super._onError(code, errorCode);
             }
         });
 

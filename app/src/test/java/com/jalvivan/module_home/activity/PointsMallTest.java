@@ -89,6 +89,7 @@ public class PointsMallTest {
         AppTest.request(RepositoryManager.getInstance().getUserRepository().exChange(AppTest.owner(), map));
         exchange(cheap, "13800001234");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("积分不足", AppTest.toast());
     }
 
     @Test
