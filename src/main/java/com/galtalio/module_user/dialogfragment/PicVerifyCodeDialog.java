@@ -96,18 +96,22 @@ public class PicVerifyCodeDialog extends BaseDialogFragment<DialogPicVerifycodeB
 
             }
 
+            // The page calls in on the bridge's own thread, so the listener and the dismissal are
+            // posted to the main thread.
             @JavascriptInterface
             public void close(){
-                PicVerifyCodeDialog.this.dismiss();
+                mWebView.post(PicVerifyCodeDialog.this::dismiss);
             }
 
             @JavascriptInterface
             public void success(){
                 ToastUtils.showShort("验证成功,验证码正在发送~");
-                if(dialogButtonListener!=null){
-                    dialogButtonListener.onConfirm();
-                }
-                PicVerifyCodeDialog.this.dismiss();
+                mWebView.post(() -> {
+                    if(dialogButtonListener!=null){
+                        dialogButtonListener.onConfirm();
+                    }
+                    PicVerifyCodeDialog.this.dismiss();
+                });
             }
 
             @JavascriptInterface
