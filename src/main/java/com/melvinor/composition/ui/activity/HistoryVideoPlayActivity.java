@@ -156,7 +156,10 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
                         HistoryVideoPlayActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                pb.setVisibility(View.GONE);
+                                // A screen left within that second has its views unbound.
+                                if (!HistoryVideoPlayActivity.this.isDestroyed()) {
+                                    pb.setVisibility(View.GONE);
+                                }
                             }
                         });
                         break;
@@ -230,9 +233,10 @@ public class HistoryVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresen
 
     @Override
     protected void onDestroy() {
-        // Pausing the player comes before super.onDestroy so it still runs while the activity is
-        // alive.
+        // Pausing and releasing the player come before super.onDestroy so they still run while the
+        // activity is alive.
         jzVideo.onStatePause();
+        jzVideo.reset();
         super.onDestroy();
     }
 

@@ -208,7 +208,10 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                pb.setVisibility(View.GONE);
+                                // A screen left meanwhile has its views unbound.
+                                if (!NormalVideoPlayActivity.this.isDestroyed()) {
+                                    pb.setVisibility(View.GONE);
+                                }
                             }
                         });
                         break;
@@ -277,8 +280,10 @@ public class NormalVideoPlayActivity extends BaseMvpActivity<VideoDetailsPresent
     @Override
     protected void onDestroy() {
         mDestroyed = true;
-        // Pausing the player before super.onDestroy stops playback before the views go away.
+        // Pausing and releasing the player before super.onDestroy stops playback before the views
+        // go away.
         jzVideo.onStatePause();
+        jzVideo.reset();
         super.onDestroy();
     }
 

@@ -25,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +85,14 @@ public class NormalVideoPlayActivityTest {
         intent.putExtra(ConstIntent.title, "名师视频 示例2");
         intent.putExtra(ConstIntent.res_list, (Serializable) RetrofitUtils.getInstance().create(ApiService.class)
                 .getHistoryList(history).blockingFirst().getList());
-        assertTrue(shown(Robolectric.buildActivity(HistoryVideoPlayActivity.class, intent).setup().get())
-                .contains("推荐 | 名师视频 示例2 | 1"));
+        ActivityController<HistoryVideoPlayActivity> historyPage = Robolectric.buildActivity(HistoryVideoPlayActivity.class, intent).setup();
+        assertTrue(shown(historyPage.get()).contains("推荐 | 名师视频 示例2 | 1"));
+        // Left within its first second, the screen releases its player, and the check that hides
+        // the progress bar a second in leaves the unbound views alone.
+        JzvdStd player = historyPage.get().findViewById(R.id.jzvdStd);
+        historyPage.pause().stop().destroy();
+        assertEquals(Jzvd.STATE_NORMAL, player.state);
+        CompTest.settle(1500);
         intent = new Intent(RuntimeEnvironment.getApplication(), TiktokVideoActivity.class);
         intent.putExtra(ConstIntent.title, "名师视频 示例2");
         intent.putExtra(ConstIntent.type, "147");
